@@ -1,0 +1,8 @@
+package com.fenvitia.abmbase.core.presenter;
+
+/**
+ * Marker interface with no methods to implement.
+ */
+public interface IBasePresenter {
+
+}

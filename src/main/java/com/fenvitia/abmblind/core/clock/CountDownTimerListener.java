@@ -1,0 +1,8 @@
+package com.fenvitia.abmblind.core.clock;
+
+/**
+ * Tick callback from the count-down timer.
+ */
+public interface CountDownTimerListener {
+    void onChange();
+}

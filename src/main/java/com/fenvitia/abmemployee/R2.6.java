@@ -1,0 +1,666 @@
+package com.fenvitia.abmemployee;
+import android.support.annotation.DimenRes;
+
+/**
+ * Holds Android resource IDs as static final int constants with constant initialisers. That makes
+ * each field a compile-time constant, so it can be used as an annotation argument or a switch case
+ * label. The Java compiler also copies constant values into every class that reads them. After
+ * these IDs change, callers must be recompiled, or they keep the old numbers.
+ */
+public final class R2 {
+
+    /**
+     * Every field here names a dimension resource. An ID is only a handle, not a size. The size
+     * itself comes from the app's Resources at runtime, for example through getDimension or
+     * getDimensionPixelSize, so the pixel result follows the device density and configuration. The
+     * same ID may resolve to different sizes on different devices.
+     */
+    public static final class dimen {
+        /**
+         * Every ID follows the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
+         * entry index. For 0x7f080001, the package is 0x7f, the type is 0x08 and the entry is
+         * 0x0001. Every field in this class shares the 0x7f08 prefix, so only the low 16 bits tell
+         * them apart.
+         */
+        @DimenRes
+        public static final int ab_nav_hight = 0x7f080001;
+        @DimenRes
+        public static final int abc_action_bar_content_inset_material = 0x7f080002;
+        @DimenRes
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f080003;
+        /**
+         * Default height of an action bar.
+         */
+        @DimenRes
+        public static final int abc_action_bar_default_height = 0x7f080004;
+        /**
+         * Entry indices rise by exactly one per field, in name order. Adding, removing or renaming
+         * a dimension therefore shifts the ID of every field after it. For that reason, never
+         * store these numbers in preferences, files or network messages, because they need not
+         * match after the next build.
+         */
+        @DimenRes
+        public static final int abc_action_bar_default_height_material = 0x7f080005;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_end_material = 0x7f080006;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_material = 0x7f080007;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_start_material = 0x7f080008;
+        @DimenRes
+        public static final int abc_action_bar_elevation_material = 0x7f080009;
+        @DimenRes
+        public static final int abc_action_bar_icon_vertical_padding = 0x7f08000a;
+        @DimenRes
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f08000b;
+        @DimenRes
+        public static final int abc_action_bar_navigation_padding_start_material = 0x7f08000c;
+        @DimenRes
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f08000d;
+        @DimenRes
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f08000e;
+        @DimenRes
+        public static final int abc_action_bar_progress_bar_size = 0x7f08000f;
+        @DimenRes
+        public static final int abc_action_bar_stacked_max_height = 0x7f080010;
+        @DimenRes
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f080011;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_bottom_margin = 0x7f080012;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f080013;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_text_size = 0x7f080014;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_top_margin = 0x7f080015;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f080016;
+        @DimenRes
+        public static final int abc_action_bar_title_text_size = 0x7f080017;
+        @DimenRes
+        public static final int abc_action_button_min_height_material = 0x7f080018;
+        @DimenRes
+        public static final int abc_action_button_min_width = 0x7f080019;
+        @DimenRes
+        public static final int abc_action_button_min_width_material = 0x7f08001a;
+        @DimenRes
+        public static final int abc_action_button_min_width_overflow_material = 0x7f08001b;
+        @DimenRes
+        public static final int abc_alert_dialog_button_bar_height = 0x7f08001c;
+        @DimenRes
+        public static final int abc_button_inset_horizontal_material = 0x7f08001d;
+        @DimenRes
+        public static final int abc_button_inset_vertical_material = 0x7f08001e;
+        @DimenRes
+        public static final int abc_button_padding_horizontal_material = 0x7f08001f;
+        @DimenRes
+        public static final int abc_button_padding_vertical_material = 0x7f080020;
+        @DimenRes
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f080021;
+        @DimenRes
+        public static final int abc_config_prefDialogWidth = 0x7f080022;
+        @DimenRes
+        public static final int abc_control_corner_material = 0x7f080023;
+        @DimenRes
+        public static final int abc_control_inset_material = 0x7f080024;
+        @DimenRes
+        public static final int abc_control_padding_material = 0x7f080025;
+        @DimenRes
+        public static final int abc_dialog_fixed_height_major = 0x7f080026;
+        @DimenRes
+        public static final int abc_dialog_fixed_height_minor = 0x7f080027;
+        @DimenRes
+        public static final int abc_dialog_fixed_width_major = 0x7f080028;
+        @DimenRes
+        public static final int abc_dialog_fixed_width_minor = 0x7f080029;
+        @DimenRes
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f08002a;
+        @DimenRes
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f08002b;
+        @DimenRes
+        public static final int abc_dialog_list_padding_vertical_material = 0x7f08002c;
+        @DimenRes
+        public static final int abc_dialog_min_width_major = 0x7f08002d;
+        @DimenRes
+        public static final int abc_dialog_min_width_minor = 0x7f08002e;
+        @DimenRes
+        public static final int abc_dialog_padding_material = 0x7f08002f;
+        @DimenRes
+        public static final int abc_dialog_padding_top_material = 0x7f080030;
+        @DimenRes
+        public static final int abc_dialog_title_divider_material = 0x7f080031;
+        @DimenRes
+        public static final int abc_disabled_alpha_material_dark = 0x7f080032;
+        @DimenRes
+        public static final int abc_disabled_alpha_material_light = 0x7f080033;
+        @DimenRes
+        public static final int abc_dropdownitem_icon_width = 0x7f080034;
+        @DimenRes
+        public static final int abc_dropdownitem_text_padding_left = 0x7f080035;
+        @DimenRes
+        public static final int abc_dropdownitem_text_padding_right = 0x7f080036;
+        @DimenRes
+        public static final int abc_edit_text_inset_bottom_material = 0x7f080037;
+        @DimenRes
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f080038;
+        @DimenRes
+        public static final int abc_edit_text_inset_top_material = 0x7f080039;
+        @DimenRes
+        public static final int abc_floating_window_z = 0x7f08003a;
+        @DimenRes
+        public static final int abc_list_item_padding_horizontal_material = 0x7f08003b;
+        @DimenRes
+        public static final int abc_panel_menu_list_width = 0x7f08003c;
+        @DimenRes
+        public static final int abc_progress_bar_height_material = 0x7f08003d;
+        @DimenRes
+        public static final int abc_search_view_preferred_height = 0x7f08003e;
+        @DimenRes
+        public static final int abc_search_view_preferred_width = 0x7f08003f;
+        @DimenRes
+        public static final int abc_search_view_text_min_width = 0x7f080040;
+        @DimenRes
+        public static final int abc_seekbar_track_background_height_material = 0x7f080041;
+        @DimenRes
+        public static final int abc_seekbar_track_progress_height_material = 0x7f080042;
+        @DimenRes
+        public static final int abc_select_dialog_padding_start_material = 0x7f080043;
+        @DimenRes
+        public static final int abc_switch_padding = 0x7f080044;
+        @DimenRes
+        public static final int abc_text_size_body_1_material = 0x7f080045;
+        @DimenRes
+        public static final int abc_text_size_body_2_material = 0x7f080046;
+        @DimenRes
+        public static final int abc_text_size_button_material = 0x7f080047;
+        @DimenRes
+        public static final int abc_text_size_caption_material = 0x7f080048;
+        @DimenRes
+        public static final int abc_text_size_display_1_material = 0x7f080049;
+        @DimenRes
+        public static final int abc_text_size_display_2_material = 0x7f08004a;
+        @DimenRes
+        public static final int abc_text_size_display_3_material = 0x7f08004b;
+        @DimenRes
+        public static final int abc_text_size_display_4_material = 0x7f08004c;
+        @DimenRes
+        public static final int abc_text_size_headline_material = 0x7f08004d;
+        @DimenRes
+        public static final int abc_text_size_large_material = 0x7f08004e;
+        @DimenRes
+        public static final int abc_text_size_medium_material = 0x7f08004f;
+        @DimenRes
+        public static final int abc_text_size_menu_header_material = 0x7f080050;
+        @DimenRes
+        public static final int abc_text_size_menu_material = 0x7f080051;
+        @DimenRes
+        public static final int abc_text_size_small_material = 0x7f080052;
+        @DimenRes
+        public static final int abc_text_size_subhead_material = 0x7f080053;
+        @DimenRes
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f080054;
+        @DimenRes
+        public static final int abc_text_size_title_material = 0x7f080055;
+        @DimenRes
+        public static final int abc_text_size_title_material_toolbar = 0x7f080056;
+        /**
+         * Default screen margins.
+         */
+        @DimenRes
+        public static final int activity_horizontal_margin = 0x7f080057;
+        /**
+         * Names sort by character code, not by word. So activity_horizontal_margin (0x57) comes
+         * before activity_vertical_margin (0x58), and alert_width (0x59) follows both.
+         */
+        @DimenRes
+        public static final int activity_vertical_margin = 0x7f080058;
+        @DimenRes
+        public static final int alert_width = 0x7f080059;
+        /**
+         * avatar size
+         */
+        @DimenRes
+        public static final int avatarSize = 0x7f08005a;
+        @DimenRes
+        public static final int call_button_padding_left = 0x7f08005b;
+        @DimenRes
+        public static final int call_button_padding_right = 0x7f08005c;
+        @DimenRes
+        public static final int call_button_padding_vertical = 0x7f08005d;
+        @DimenRes
+        public static final int cardview_compat_inset_shadow = 0x7f08005e;
+        @DimenRes
+        public static final int cardview_default_elevation = 0x7f08005f;
+        @DimenRes
+        public static final int cardview_default_radius = 0x7f080060;
+        @DimenRes
+        public static final int chat_nick_margin_left = 0x7f080061;
+        @DimenRes
+        public static final int chat_nick_text_size = 0x7f080062;
+        @DimenRes
+        public static final int common_circle_width = 0x7f080063;
+        @DimenRes
+        public static final int compat_button_inset_horizontal_material = 0x7f080064;
+        @DimenRes
+        public static final int compat_button_inset_vertical_material = 0x7f080065;
+        @DimenRes
+        public static final int compat_button_padding_horizontal_material = 0x7f080066;
+        @DimenRes
+        public static final int compat_button_padding_vertical_material = 0x7f080067;
+        @DimenRes
+        public static final int compat_control_corner_material = 0x7f080068;
+        @DimenRes
+        public static final int def_height = 0x7f080069;
+        @DimenRes
+        public static final int design_appbar_elevation = 0x7f08006a;
+        @DimenRes
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f08006b;
+        /**
+         * Text size of the selected bottom navigation label.
+         */
+        @DimenRes
+        public static final int design_bottom_navigation_active_text_size = 0x7f08006c;
+        @DimenRes
+        public static final int design_bottom_navigation_elevation = 0x7f08006d;
+        /**
+         * Height of the bottom navigation.
+         */
+        @DimenRes
+        public static final int design_bottom_navigation_height = 0x7f08006e;
+        /**
+         * The maximum width of a bottom navigation item.
+         */
+        @DimenRes
+        public static final int design_bottom_navigation_item_max_width = 0x7f08006f;
+        /**
+         * The minimum width of a bottom navigation item.
+         */
+        @DimenRes
+        public static final int design_bottom_navigation_item_min_width = 0x7f080070;
+        @DimenRes
+        public static final int design_bottom_navigation_margin = 0x7f080071;
+        @DimenRes
+        public static final int design_bottom_navigation_shadow_height = 0x7f080072;
+        /**
+         * Text size of the bottom navigation labels.
+         */
+        @DimenRes
+        public static final int design_bottom_navigation_text_size = 0x7f080073;
+        @DimenRes
+        public static final int design_bottom_sheet_modal_elevation = 0x7f080074;
+        /**
+         * The minimum peek height of the bottom sheet
+         */
+        @DimenRes
+        public static final int design_bottom_sheet_peek_height_min = 0x7f080075;
+        @DimenRes
+        public static final int design_fab_border_width = 0x7f080076;
+        @DimenRes
+        public static final int design_fab_elevation = 0x7f080077;
+        @DimenRes
+        public static final int design_fab_image_size = 0x7f080078;
+        @DimenRes
+        public static final int design_fab_size_mini = 0x7f080079;
+        @DimenRes
+        public static final int design_fab_size_normal = 0x7f08007a;
+        @DimenRes
+        public static final int design_fab_translation_z_pressed = 0x7f08007b;
+        @DimenRes
+        public static final int design_navigation_elevation = 0x7f08007c;
+        @DimenRes
+        public static final int design_navigation_icon_padding = 0x7f08007d;
+        @DimenRes
+        public static final int design_navigation_icon_size = 0x7f08007e;
+        @DimenRes
+        public static final int design_navigation_max_width = 0x7f08007f;
+        @DimenRes
+        public static final int design_navigation_padding_bottom = 0x7f080080;
+        @DimenRes
+        public static final int design_navigation_separator_vertical_padding = 0x7f080081;
+        @DimenRes
+        public static final int design_snackbar_action_inline_max_width = 0x7f080082;
+        @DimenRes
+        public static final int design_snackbar_background_corner_radius = 0x7f080083;
+        @DimenRes
+        public static final int design_snackbar_elevation = 0x7f080084;
+        @DimenRes
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f080085;
+        @DimenRes
+        public static final int design_snackbar_max_width = 0x7f080086;
+        @DimenRes
+        public static final int design_snackbar_min_width = 0x7f080087;
+        @DimenRes
+        public static final int design_snackbar_padding_horizontal = 0x7f080088;
+        @DimenRes
+        public static final int design_snackbar_padding_vertical = 0x7f080089;
+        @DimenRes
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f08008a;
+        @DimenRes
+        public static final int design_snackbar_text_size = 0x7f08008b;
+        @DimenRes
+        public static final int design_tab_max_width = 0x7f08008c;
+        @DimenRes
+        public static final int design_tab_scrollable_min_width = 0x7f08008d;
+        @DimenRes
+        public static final int design_tab_text_size = 0x7f08008e;
+        @DimenRes
+        public static final int design_tab_text_size_2line = 0x7f08008f;
+        @DimenRes
+        public static final int dialog_fixed_height_major = 0x7f080090;
+        @DimenRes
+        public static final int dialog_fixed_height_minor = 0x7f080091;
+        @DimenRes
+        public static final int dialog_fixed_width_major = 0x7f080092;
+        @DimenRes
+        public static final int dialog_fixed_width_minor = 0x7f080093;
+        @DimenRes
+        public static final int disabled_alpha_material_dark = 0x7f080094;
+        @DimenRes
+        public static final int disabled_alpha_material_light = 0x7f080095;
+        /**
+         * The dp_ names sort as text, not as numbers. dp_066 gets entry 0x96 and dp_1 gets 0x97.
+         * Then come dp_10 at 0x98, dp_100 at 0x99 and dp_11 at 0x9a. A newly added dp_ value can
+         * land in the middle of this run and move every ID after it.
+         */
+        @DimenRes
+        public static final int dp_066 = 0x7f080096;
+        @DimenRes
+        public static final int dp_1 = 0x7f080097;
+        /**
+         * The name only labels the resource. Which size dp_10 actually holds is decided by its
+         * resource definition, not by this constant.
+         */
+        @DimenRes
+        public static final int dp_10 = 0x7f080098;
+        @DimenRes
+        public static final int dp_100 = 0x7f080099;
+        @DimenRes
+        public static final int dp_11 = 0x7f08009a;
+        @DimenRes
+        public static final int dp_12 = 0x7f08009b;
+        @DimenRes
+        public static final int dp_13 = 0x7f08009c;
+        @DimenRes
+        public static final int dp_14 = 0x7f08009d;
+        @DimenRes
+        public static final int dp_15 = 0x7f08009e;
+        /**
+         * dp_150 (0x9f) sits between dp_15 (0x9e) and dp_16 (0xa0), again because of text
+         * ordering. Code that needs these sizes in numeric order must not rely on ID order.
+         */
+        @DimenRes
+        public static final int dp_150 = 0x7f08009f;
+        @DimenRes
+        public static final int dp_16 = 0x7f0800a0;
+        @DimenRes
+        public static final int dp_17 = 0x7f0800a1;
+        @DimenRes
+        public static final int dp_18 = 0x7f0800a2;
+        @DimenRes
+        public static final int dp_180 = 0x7f0800a3;
+        @DimenRes
+        public static final int dp_19 = 0x7f0800a4;
+        @DimenRes
+        public static final int dp_2 = 0x7f0800a5;
+        @DimenRes
+        public static final int dp_20 = 0x7f0800a6;
+        @DimenRes
+        public static final int dp_200 = 0x7f0800a7;
+        @DimenRes
+        public static final int dp_21 = 0x7f0800a8;
+        @DimenRes
+        public static final int dp_22 = 0x7f0800a9;
+        @DimenRes
+        public static final int dp_23 = 0x7f0800aa;
+        @DimenRes
+        public static final int dp_24 = 0x7f0800ab;
+        @DimenRes
+        public static final int dp_25 = 0x7f0800ac;
+        @DimenRes
+        public static final int dp_3 = 0x7f0800ad;
+        @DimenRes
+        public static final int dp_30 = 0x7f0800ae;
+        @DimenRes
+        public static final int dp_300 = 0x7f0800af;
+        @DimenRes
+        public static final int dp_36 = 0x7f0800b0;
+        @DimenRes
+        public static final int dp_4 = 0x7f0800b1;
+        @DimenRes
+        public static final int dp_40 = 0x7f0800b2;
+        @DimenRes
+        public static final int dp_45 = 0x7f0800b3;
+        @DimenRes
+        public static final int dp_5 = 0x7f0800b4;
+        @DimenRes
+        public static final int dp_6 = 0x7f0800b5;
+        @DimenRes
+        public static final int dp_60 = 0x7f0800b6;
+        @DimenRes
+        public static final int dp_65 = 0x7f0800b7;
+        @DimenRes
+        public static final int dp_72 = 0x7f0800b8;
+        @DimenRes
+        public static final int dp_8 = 0x7f0800b9;
+        @DimenRes
+        public static final int dp_80 = 0x7f0800ba;
+        @DimenRes
+        public static final int dp_85 = 0x7f0800bb;
+        @DimenRes
+        public static final int dp_9 = 0x7f0800bc;
+        /**
+         * Fast scroller
+         */
+        @DimenRes
+        public static final int fastscroll_default_thickness = 0x7f0800bd;
+        /**
+         * Every fastscroll_ entry sits in one contiguous block, 0xbd to 0xbf. That is only a side
+         * effect of the shared prefix, so code must not loop over an ID range to reach a group of
+         * related sizes.
+         */
+        @DimenRes
+        public static final int fastscroll_margin = 0x7f0800be;
+        @DimenRes
+        public static final int fastscroll_minimum_range = 0x7f0800bf;
+        @DimenRes
+        public static final int field_margin_right = 0x7f0800c0;
+        @DimenRes
+        public static final int field_textsize = 0x7f0800c1;
+        @DimenRes
+        public static final int height_row_weixin = 0x7f0800c2;
+        /**
+         * 标题栏的高度
+         */
+        @DimenRes
+        public static final int height_top_bar = 0x7f0800c3;
+        @DimenRes
+        public static final int highlight_alpha_material_colored = 0x7f0800c4;
+        @DimenRes
+        public static final int highlight_alpha_material_dark = 0x7f0800c5;
+        @DimenRes
+        public static final int highlight_alpha_material_light = 0x7f0800c6;
+        @DimenRes
+        public static final int hint_alpha_material_dark = 0x7f0800c7;
+        @DimenRes
+        public static final int hint_alpha_material_light = 0x7f0800c8;
+        @DimenRes
+        public static final int hint_pressed_alpha_material_dark = 0x7f0800c9;
+        @DimenRes
+        public static final int hint_pressed_alpha_material_light = 0x7f0800ca;
+        @DimenRes
+        public static final int image_thumbnail_size = 0x7f0800cb;
+        @DimenRes
+        public static final int image_thumbnail_spacing = 0x7f0800cc;
+        @DimenRes
+        public static final int is_bar_height = 0x7f0800cd;
+        @DimenRes
+        public static final int is_big_image_size = 0x7f0800ce;
+        @DimenRes
+        public static final int is_btn_height = 0x7f0800cf;
+        @DimenRes
+        public static final int is_btn_radius = 0x7f0800d0;
+        @DimenRes
+        public static final int is_margin_layout = 0x7f0800d1;
+        @DimenRes
+        public static final int is_margin_text = 0x7f0800d2;
+        @DimenRes
+        public static final int is_middle_text_size = 0x7f0800d3;
+        @DimenRes
+        public static final int is_min_button_width = 0x7f0800d4;
+        @DimenRes
+        public static final int is_mini_text_size = 0x7f0800d5;
+        @DimenRes
+        public static final int is_small_text_size = 0x7f0800d6;
+        /**
+         * 状态栏的高度
+         */
+        @DimenRes
+        public static final int is_status_bar_height = 0x7f0800d7;
+        @DimenRes
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0800d8;
+        @DimenRes
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0800d9;
+        @DimenRes
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f0800da;
+        /**
+         * 聊天界面的边距
+         */
+        @DimenRes
+        public static final int margin_chat_activity = 0x7f0800db;
+        @DimenRes
+        public static final int notification_action_icon_size = 0x7f0800dc;
+        @DimenRes
+        public static final int notification_action_text_size = 0x7f0800dd;
+        @DimenRes
+        public static final int notification_big_circle_margin = 0x7f0800de;
+        @DimenRes
+        public static final int notification_content_margin_start = 0x7f0800df;
+        @DimenRes
+        public static final int notification_large_icon_height = 0x7f0800e0;
+        @DimenRes
+        public static final int notification_large_icon_width = 0x7f0800e1;
+        @DimenRes
+        public static final int notification_main_column_padding_top = 0x7f0800e2;
+        @DimenRes
+        public static final int notification_media_narrow_margin = 0x7f0800e3;
+        @DimenRes
+        public static final int notification_right_icon_size = 0x7f0800e4;
+        @DimenRes
+        public static final int notification_right_side_padding_top = 0x7f0800e5;
+        @DimenRes
+        public static final int notification_small_icon_background_padding = 0x7f0800e6;
+        @DimenRes
+        public static final int notification_small_icon_size_as_large = 0x7f0800e7;
+        @DimenRes
+        public static final int notification_subtext_size = 0x7f0800e8;
+        @DimenRes
+        public static final int notification_top_pad = 0x7f0800e9;
+        @DimenRes
+        public static final int notification_top_pad_large_text = 0x7f0800ea;
+        @DimenRes
+        public static final int padding_10 = 0x7f0800eb;
+        @DimenRes
+        public static final int padding_14 = 0x7f0800ec;
+        @DimenRes
+        public static final int padding_search_bar = 0x7f0800ed;
+        /**
+         * pickerview
+         */
+        @DimenRes
+        public static final int pickerview_textsize = 0x7f0800ee;
+        @DimenRes
+        public static final int pickerview_topbar_btn_textsize = 0x7f0800ef;
+        @DimenRes
+        public static final int pickerview_topbar_height = 0x7f0800f0;
+        @DimenRes
+        public static final int pickerview_topbar_padding = 0x7f0800f1;
+        @DimenRes
+        public static final int pickerview_topbar_title_textsize = 0x7f0800f2;
+        @DimenRes
+        public static final int progress_circle_radius = 0x7f0800f3;
+        /**
+         * A name that is a prefix of another sorts first. recall_dimen gets 0xf4, ahead of
+         * recall_dimen_256 at 0xf5 and recall_dimen_4 at 0xf6. recall_dimen_bg comes last at 0xf7,
+         * because letters follow digits.
+         */
+        @DimenRes
+        public static final int recall_dimen = 0x7f0800f4;
+        @DimenRes
+        public static final int recall_dimen_256 = 0x7f0800f5;
+        @DimenRes
+        public static final int recall_dimen_4 = 0x7f0800f6;
+        @DimenRes
+        public static final int recall_dimen_bg = 0x7f0800f7;
+        @DimenRes
+        public static final int recall_size_12 = 0x7f0800f8;
+        @DimenRes
+        public static final int recall_size_8 = 0x7f0800f9;
+        @DimenRes
+        public static final int sidebar_text_size = 0x7f0800fa;
+        @DimenRes
+        public static final int size_avatar = 0x7f0800fb;
+        /**
+         * Mixed-case names such as smallSpace and avatarSize are ordered by their plain character
+         * codes. smallSpace (0xfc) follows size_avatar (0xfb) because 'm' sorts after 'i'.
+         */
+        @DimenRes
+        public static final int smallSpace = 0x7f0800fc;
+        /**
+         * The sp_ prefix is part of the name only. These are still dimension resources, looked up
+         * the same way as the dp_ and textsize_ entries.
+         */
+        @DimenRes
+        public static final int sp_12 = 0x7f0800fd;
+        @DimenRes
+        public static final int sp_14 = 0x7f0800fe;
+        @DimenRes
+        public static final int sp_16 = 0x7f0800ff;
+        /**
+         * The textsize_ entries run from 0x100 to 0x10a in text order. textsize_13 comes first and
+         * textsize_50 last, so here the numeric and text orders happen to agree.
+         */
+        @DimenRes
+        public static final int textsize_13 = 0x7f080100;
+        @DimenRes
+        public static final int textsize_14 = 0x7f080101;
+        @DimenRes
+        public static final int textsize_15 = 0x7f080102;
+        @DimenRes
+        public static final int textsize_16 = 0x7f080103;
+        @DimenRes
+        public static final int textsize_18 = 0x7f080104;
+        @DimenRes
+        public static final int textsize_20 = 0x7f080105;
+        @DimenRes
+        public static final int textsize_21 = 0x7f080106;
+        @DimenRes
+        public static final int textsize_22 = 0x7f080107;
+        @DimenRes
+        public static final int textsize_26 = 0x7f080108;
+        @DimenRes
+        public static final int textsize_40 = 0x7f080109;
+        @DimenRes
+        public static final int textsize_50 = 0x7f08010a;
+        @DimenRes
+        public static final int tooltip_corner_radius = 0x7f08010b;
+        @DimenRes
+        public static final int tooltip_horizontal_padding = 0x7f08010c;
+        @DimenRes
+        public static final int tooltip_margin = 0x7f08010d;
+        @DimenRes
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f08010e;
+        @DimenRes
+        public static final int tooltip_precise_anchor_threshold = 0x7f08010f;
+        @DimenRes
+        public static final int tooltip_vertical_padding = 0x7f080110;
+        @DimenRes
+        public static final int tooltip_y_offset_non_touch = 0x7f080111;
+        /**
+         * This is the highest entry, 0x112, so this class exposes 274 dimension IDs, from entry
+         * 0x001 through 0x112. Any code that caches dimension lookups by ID must be rebuilt
+         * whenever that range changes.
+         */
+        @DimenRes
+        public static final int tooltip_y_offset_touch = 0x7f080112;
+    }
+}

@@ -1,0 +1,179 @@
+package com.fenvitia.abmemployee.database;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSONObject;
+import com.dev.anybox.common.assist.MD5;
+import com.fenvitia.abmbase.database.DatabaseManager;
+import com.fenvitia.abmbase.modle.DbBlindInfo;
+import com.fenvitia.abmbase.utils.DbConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FaceSignDb implements DbConfig {
+    /**
+     * Stores the uppercase MD5 of mkey, matching how delete, update and select hash it. A null or
+     * empty remark leaves mremark unset.
+     */
+    public static boolean insert(String mkey,String mvalue,String mremark) {
+        boolean result = false;
+        SQLiteDatabase db = DatabaseManager.getinstance().openDatabase();
+        ContentValues values = new ContentValues();
+        values.put("mkey",MD5.getMD5(mkey).toUpperCase());
+        values.put("mvalue",mvalue);
+        values.put("mtime",System.currentTimeMillis());
+        values.put("mdelete",0);
+        if (mremark!=null && !"".equals(mremark)){
+            values.put("mremark",mremark);
+        }
+        long rs = db.insert("facesign", null, values);
+        DatabaseManager.getinstance().closeDatabase();
+        // insert returns -1 only on failure, so any other row id counts as success.
+        if (rs != -1) {
+            result = true;
+        }
+        return result;
+    }
+
+    /**
+     * This is a soft delete. It sets mdelete to 1 and stamps mtime, so select and selectAll stop
+     * returning the row. Returns the number of rows changed, or 0 for an unknown key.
+     */
+    public static int delete(String mkey) {
+        SQLiteDatabase db = DatabaseManager.getinstance().openDatabase();
+        ContentValues values = new ContentValues();
+        values.put("mkey",MD5.getMD5(mkey).toUpperCase());
+        values.put("mtime",System.currentTimeMillis());
+        values.put("mdelete",1);
+        String table = "facesign";
+        String whereClause = " mkey = ? ";
+        String[] whereArgs = {MD5.getMD5(mkey).toUpperCase()};
+        int rs = db.update(table, values, whereClause, whereArgs);
+        DatabaseManager.getinstance().closeDatabase();
+        return rs;
+    }
+
+    /**
+     * Leaves mtime and mdelete untouched, so the row keeps its order in selectAll, and a
+     * soft-deleted row stays hidden. Returns the number of rows changed.
+     */
+    public static int update(String mkey, String mvalue,String mremark) {
+        SQLiteDatabase db = DatabaseManager.getinstance().openDatabase();
+        ContentValues values = new ContentValues();
+        values.put("mkey",MD5.getMD5(mkey).toUpperCase());
+        values.put("mvalue",mvalue);
+        if (mremark!=null && !"".equals(mremark)){
+            values.put("mremark",mremark);
+        }
+        String table = "facesign";
+        String whereClause = " mkey = ? ";
+        String[] whereArgs = {MD5.getMD5(mkey).toUpperCase()};
+        int rs = db.update(table, values, whereClause, whereArgs);
+        DatabaseManager.getinstance().closeDatabase();
+        return rs;
+    }
+
+    /**
+     * Returns the mvalue of the first live row for the key. Returns null when there is none or
+     * when the query throws.
+     */
+    public static String select(String mkey) {
+        String jsonStr = null;
+        SQLiteDatabase db = DatabaseManager.getinstance().openDatabase();
+        String sql = "select mvalue from facesign where mkey = ? and mdelete = 0";
+        String[] selectionArgs = new String[]{MD5.getMD5(mkey).toUpperCase()};
+        Cursor c = null;
+        try {
+            c = db.rawQuery(sql,selectionArgs);
+            if (c!=null && c.moveToFirst()){
+                jsonStr = c.getString(c.getColumnIndex("mvalue"));
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+            return null;
+        }finally {
+            if (c!=null){
+                c.close();
+            }
+            DatabaseManager.getinstance().closeDatabase();
+        }
+
+        return jsonStr;
+    }
+
+    /**
+     * Returns live rows, newest mtime first. Nothing matching gives an empty list; any exception
+     * gives null.
+     */
+    public static List<DbBlindInfo> selectAll() {
+        SQLiteDatabase db = DatabaseManager.getinstance().openDatabase();
+        String sql = "select mvalue , mtime , mdelete from facesign where "
+                +"mdelete = 0 order by mtime desc ";
+        Cursor c = null;
+        List<DbBlindInfo> list = null;
+        try {
+            c = db.rawQuery(sql,null);
+            list = new ArrayList<>();
+            if (c!=null && c.getCount()>0){
+                c.moveToFirst();
+                for (int i = 0; i < c.getCount(); i++) {
+                    DbBlindInfo info = new DbBlindInfo();
+                    String time = c.getString(c.getColumnIndex("mtime"));
+                    String value = c.getString(c.getColumnIndex("mvalue"));
+                    int isdelete = c.getInt(c.getColumnIndex("mdelete"));
+                    info.setTime(time);
+                    info.setValue(value);
+                    info.setIsDelete(isdelete);
+                    list.add(info);
+                    c.moveToNext();
+                }
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+            return null;
+        }finally {
+            if (c!=null){
+                c.close();
+            }
+            DatabaseManager.getinstance().closeDatabase();
+        }
+        return list;
+    }
+
+
+    /**
+     * 插入/更新
+     */
+    public static boolean insertOrUpdate(String mkey,String mvalue,String mremark){
+        boolean bool;
+
+        // 当id为空 或 数据库中不存在 id 的数据，执行插入操作， 否则执行更新操作
+        if(!TextUtils.isEmpty(mkey) && select(mkey)!=null){
+            int updateNum = update(mkey,mvalue,mremark);
+            bool = updateNum > 0?true:false;
+        }else{
+            bool = insert(mkey,mvalue,mremark);
+        }
+        return bool;
+    }
+
+    /**
+     * Serializes with fastjson; select later returns this string unchanged.
+     */
+    public static String getMValue(Object obj){
+        return JSONObject.toJSONString(obj);
+    }
+
+    /**
+     * This is plain concatenation with no separator, so ("AB", "12") and ("A", "B12") both give
+     * "AB12" before hashing.
+     */
+    public static String getMKey(String equipMac,String openId){
+        return equipMac+openId;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.fenvitia.aibangmang.core.company.presenter;
+
+import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
+
+/**
+ * Presenter contract for the finished-signing list.
+ */
+@Deprecated
+public interface ICompanyFinishListPresenter extends IBasePresenter {
+}

@@ -1,0 +1,9 @@
+package com.fenvitia.aibangmang.core.company.presenter;
+
+import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
+
+/**
+ * Marker contract for the main screen presenter.
+ */
+public interface IMainPresenter extends IBasePresenter {
+}

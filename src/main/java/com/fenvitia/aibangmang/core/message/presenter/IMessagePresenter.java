@@ -1,0 +1,13 @@
+package com.fenvitia.aibangmang.core.message.presenter;
+
+import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
+import com.fenvitia.aibangmang.core.message.view.IMessageDetailView;
+import com.fenvitia.aibangmang.core.message.view.IMessageView;
+
+public interface IMessagePresenter extends IBasePresenter {
+	void loadData(IMessageView iMessageView);
+
+	void getMessageDetail(IMessageDetailView iMessageView);
+
+	void sendMessageRead(IMessageDetailView iMessageView, String msgIds);
+}
