@@ -9,7 +9,7 @@ for a in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$a" .aar)"
   if [ ! -d "$d" ]; then
     unzip -qo "$a" -d "$d"
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$T/classes"; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES+=(-S "$d/res")
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
@@ -17,7 +17,7 @@ for a in "$T"/aars/*.aar; do
 done
 for a in "$T"/test-aars/*.aar; do
   d="$T/aar/$(basename "$a" .aar)"
-  [ -d "$d" ] || { unzip -qo "$a" -d "$d"; unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$T/test-classes"; }
+  [ -d "$d" ] || { unzip -qo "$a" -d "$d"; unzip -qo "$d/classes.jar" -d "$T/test-classes"; }
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
   "${RES[@]}" -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$PKGS" -F "$T/resources.ap_"

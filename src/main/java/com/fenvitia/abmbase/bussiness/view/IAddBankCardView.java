@@ -1,8 +1,8 @@
-package com.fenvitia.aibangmang.core.interview.view;
+package com.fenvitia.abmbase.bussiness.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
-import com.fenvitia.aibangmang.model.DataInfo;
-import com.fenvitia.aibangmang.model.ProvinceInfo;
+import com.fenvitia.abmbase.core.view.IBaseView;
+import com.fenvitia.abmbase.modle.DataInfo;
+import com.fenvitia.abmbase.modle.ProvinceInfo;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.fenvitia.aibangmang.core.guarantee;
+package com.fenvitia.abmblind.core.guarantee;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -9,18 +9,14 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.fenvitia.aibangmang.R;
-import com.fenvitia.aibangmang.core.base.BaseRecyclerListActivity;
-import com.fenvitia.aibangmang.core.base.adapter.MyBaseRecyclerAdapter;
-import com.fenvitia.aibangmang.core.guarantee.adapter.GuaranteeAdapter;
-import com.fenvitia.aibangmang.model.AccountInfo;
-import com.fenvitia.aibangmang.model.GuaranteeInfo;
-import com.fenvitia.aibangmang.utils.GoUtils;
-import com.fenvitia.aibangmang.utils.ToastUtils;
+import com.fenvitia.abmbase.core.BaseRecyclerListActivity;
+import com.fenvitia.abmbase.core.adapter.MyBaseRecyclerAdapter;
+import com.fenvitia.abmbase.modle.AccountInfo;
+import com.fenvitia.abmblind.R;
+import com.fenvitia.abmblind.core.guarantee.adapter.GuaranteeAdapter;
+import com.fenvitia.abmblind.model.GuaranteeInfo;
+import com.fenvitia.abmblind.utils.GoBlindUtils;
 
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -83,7 +79,7 @@ public class MyGuaranteeActivity extends BaseRecyclerListActivity<GuaranteeInfo>
     public View getHeaderView() {
         View view=mInflater.inflate(R.layout.common_note_header_item,null,false);
         // Kept in a field so onLoadData can later fill it with the tip or remove it.
-        header=getView(R.id.head_note_tv,view);
+        header=(TextView) getView(R.id.head_note_tv,view);
         return view;
     }
 
@@ -105,10 +101,7 @@ public class MyGuaranteeActivity extends BaseRecyclerListActivity<GuaranteeInfo>
             }
         }
         if (job.containsKey("list")) {
-            Gson gson = new Gson();
-            Type type = new TypeToken<List<GuaranteeInfo>>() {
-            }.getType();
-            List<GuaranteeInfo> guaranteeList = gson.fromJson(job.getString("list"), type);
+            List<GuaranteeInfo> guaranteeList = GuaranteeInfo.fillList(job.getJSONArray("list"));
             reloadData(update, guaranteeList);
             // Counts only entries whose state is 2. The add button appears only while that count
             // is below the account's maximum, e.g. a maximum of 3 with two such entries shows it,
@@ -123,7 +116,7 @@ public class MyGuaranteeActivity extends BaseRecyclerListActivity<GuaranteeInfo>
                 setFooterBtn("点击添加担保人", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        GoUtils.GoAddGuaranteeActivity(activity);
+                        GoBlindUtils.GoAddGuaranteeActivity(activity);
                     }
                 });
             }
@@ -133,6 +126,6 @@ public class MyGuaranteeActivity extends BaseRecyclerListActivity<GuaranteeInfo>
 
     @Override
     public void onError(String msg) {
-        ToastUtils.show(activity, msg);
+        toast(msg);
     }
 }

@@ -243,7 +243,11 @@ public class SalaryConfirmActivity extends BaseMVPActivity {
                     } catch (Exception ex) {
                         Log.e(TAG,"MediaMetadataRetriever exception " + ex);
                     } finally {
-                        mmr.release();
+                        try {
+                            mmr.release();
+                        } catch (java.io.IOException e) {
+                            // API 29+ declares release() as throwing; nothing is left to free.
+                        }
                     }
                     uploadVideo(ttt);
                 } else {
@@ -280,7 +284,11 @@ public class SalaryConfirmActivity extends BaseMVPActivity {
                             } catch (Exception ex) {
                                 LogUtil.e(TAG,"MediaMetadataRetriever exception " + ex);
                             } finally {
-                                mmr.release();
+                                try {
+                                    mmr.release();
+                                } catch (java.io.IOException e) {
+                                    // API 29+ declares release() as throwing; nothing is left to free.
+                                }
                             }
                             uploadVideo(ttt);
                         } else {

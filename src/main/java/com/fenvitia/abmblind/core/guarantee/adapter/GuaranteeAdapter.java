@@ -1,9 +1,9 @@
-package com.fenvitia.aibangmang.core.guarantee.adapter;
+package com.fenvitia.abmblind.core.guarantee.adapter;
 
-import com.fenvitia.aibangmang.R;
-import com.fenvitia.aibangmang.core.base.adapter.MyBaseRecyclerAdapter;
-import com.fenvitia.aibangmang.core.base.adapter.MyBaseViewHolder;
-import com.fenvitia.aibangmang.model.GuaranteeInfo;
+import com.fenvitia.abmbase.core.adapter.MyBaseRecyclerAdapter;
+import com.fenvitia.abmbase.core.adapter.MyBaseViewHolder;
+import com.fenvitia.abmblind.R;
+import com.fenvitia.abmblind.model.GuaranteeInfo;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
-package com.fenvitia.aibangmang.core.guarantee.adapter;
+package com.fenvitia.abmblind.core.guarantee.adapter;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fenvitia.aibangmang.R;
-import com.fenvitia.aibangmang.core.base.adapter.MyBaseExpandableAdapter;
-import com.fenvitia.aibangmang.model.DataInfo;
+import com.fenvitia.abmbase.core.adapter.MyBaseExpandableAdapter;
+import com.fenvitia.abmbase.modle.DataInfo;
+import com.fenvitia.abmblind.R;
 
 import java.util.List;
 

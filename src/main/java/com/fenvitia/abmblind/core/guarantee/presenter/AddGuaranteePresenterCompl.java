@@ -1,38 +1,35 @@
-package com.fenvitia.aibangmang.core.guarantee.presenter;
+package com.fenvitia.abmblind.core.guarantee.presenter;
 
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
-import com.fenvitia.aibangmang.core.base.interfaces.MyHttpRequestCallBack;
-import com.fenvitia.aibangmang.core.base.presenter.BasePresenterCompl;
-import com.fenvitia.aibangmang.core.guarantee.view.IAddGuaranteeView;
-import com.fenvitia.aibangmang.model.MyHttpInfo;
-import com.fenvitia.aibangmang.utils.RequestUtils;
+import com.fenvitia.abmbase.core.interfaces.MyHttpRequestCallBack;
+import com.fenvitia.abmbase.core.presenter.BasePresenterCompl;
+import com.fenvitia.abmbase.core.presenter.IBasePresenter;
+import com.fenvitia.abmbase.modle.MyHttpInfo;
+import com.fenvitia.abmbase.utils.RequestUtils;
+import com.fenvitia.abmblind.core.guarantee.view.IAddGuaranteeView;
 
 import java.util.TreeMap;
 
 /**
  * Sends the addGuarantee request for a mobile number and reports the result to the view.
  */
-public class AddGuaranteePresenterCompl extends BasePresenterCompl<IAddGuaranteeView> implements IAddGuaranteePresenter {
-    public AddGuaranteePresenterCompl(IAddGuaranteeView iView) {
-        super(iView);
-    }
+public class AddGuaranteePresenterCompl extends BasePresenterCompl<IAddGuaranteeView> implements IBasePresenter {
 
-    @Override
     public void addGuarantee(String mobile) {
         // The progress indicator shown here is hidden at the start of both callbacks.
-        iView.onShowProgress(true);
+        mView.onShowProgress(true);
         TreeMap<String, String> map = new TreeMap<>();
         map.put("_c", "guarantee");
         map.put("_a", "addGuarantee");
         map.put("mobile",mobile);
         // Added after the other keys, because the caller value is derived from them.
-        map.put("caller",iView.onCreateCaller(map));
+        map.put("caller",mView.onCreateCaller(map));
         RequestUtils.getInstance().sendHttpPost(map, new MyHttpRequestCallBack() {
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
-                iView.onShowProgress(false);
+                mView.onShowProgress(false);
                 if(resInfo.getStatus()){
                     JSONObject job=resInfo.getData();
                     if(job!=null){
@@ -50,32 +47,32 @@ public class AddGuaranteePresenterCompl extends BasePresenterCompl<IAddGuarantee
                             // Only code 1 counts as success. Any other code shows the server's
                             // msg, or "失败" if it is missing or empty.
                             if(code==1){
-                                iView.onAddSuccess();
+                                mView.onAddSuccess();
                             }else {
                                 String msg = "失败";
                                 if (job.containsKey("msg") && !TextUtils.isEmpty(job.getString("msg"))) {
                                     msg = job.getString("msg");
                                 }
-                                iView.onError(msg);
+                                mView.onError(msg);
                             }
                         }
                     }else {
-                        iView.onError("添加失败");
+                        mView.onError("添加失败");
                     }
                 }else {
-                    iView.onError("添加失败");
+                    mView.onError("添加失败");
                 }
             }
             @Override
             public void onFailure(Exception e, String des) {
-                iView.onShowProgress(false);
+                mView.onShowProgress(false);
                 if(e!=null){
                     e.printStackTrace();
                 }
                 // An empty description shows no error, so the view receives only the progress
                 // change.
                 if(!TextUtils.isEmpty(des)){
-                    iView.onError(des);
+                    mView.onError(des);
                 }
             }
         });

@@ -1,13 +1,14 @@
-package com.fenvitia.aibangmang.core.guarantee.presenter;
+package com.fenvitia.abmblind.core.guarantee.presenter;
 
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
-import com.fenvitia.aibangmang.core.base.interfaces.MyHttpRequestCallBack;
-import com.fenvitia.aibangmang.core.base.presenter.BasePresenterCompl;
-import com.fenvitia.aibangmang.core.guarantee.view.IGuaranteeByMeView;
-import com.fenvitia.aibangmang.model.MyHttpInfo;
-import com.fenvitia.aibangmang.utils.RequestUtils;
+import com.fenvitia.abmbase.core.interfaces.MyHttpRequestCallBack;
+import com.fenvitia.abmbase.core.presenter.BasePresenterCompl;
+import com.fenvitia.abmbase.core.presenter.IBasePresenter;
+import com.fenvitia.abmbase.modle.MyHttpInfo;
+import com.fenvitia.abmbase.utils.RequestUtils;
+import com.fenvitia.abmblind.core.guarantee.view.IGuaranteeByMeView;
 
 import java.util.TreeMap;
 
@@ -15,11 +16,8 @@ import java.util.TreeMap;
  * Sends manipulateGuarantee for one record. Unlike the add presenter, it never shows or hides
  * progress.
  */
-public class GuaranteeByMePresenterCompl extends BasePresenterCompl<IGuaranteeByMeView> implements IGraranteeByMePresenter {
-    public GuaranteeByMePresenterCompl(IGuaranteeByMeView iView) {
-        super(iView);
-    }
-    @Override
+public class GuaranteeByMePresenterCompl extends BasePresenterCompl<IGuaranteeByMeView> implements IBasePresenter {
+
     public void manipulateGuarantee(int type, String id) {
         TreeMap<String,String> guaranteeMap=new TreeMap<>();
         guaranteeMap.put("_c", "guarantee");
@@ -28,7 +26,7 @@ public class GuaranteeByMePresenterCompl extends BasePresenterCompl<IGuaranteeBy
         // The type is sent as its decimal string, e.g. 2 becomes "2".
         guaranteeMap.put("type",type+"");
         // Added after the other keys, because the caller value is derived from them.
-        guaranteeMap. put("caller",iView.onCreateCaller(guaranteeMap));
+        guaranteeMap. put("caller",mView.onCreateCaller(guaranteeMap));
         RequestUtils.getInstance().sendHttpPost(guaranteeMap, new MyHttpRequestCallBack() {
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
@@ -44,14 +42,14 @@ public class GuaranteeByMePresenterCompl extends BasePresenterCompl<IGuaranteeBy
                                 code=Integer.parseInt(job.getString("code"));
                             }
                             if(code==1){
-                                iView.onGuaranteeSuccess();
+                                mView.onGuaranteeSuccess();
                             }else {
                                 // With a non-1 code and no msg, onError receives an empty string.
                                 String msg = "";
                                 if (job.containsKey("msg") && !TextUtils.isEmpty(job.getString("msg"))) {
                                     msg = job.getString("msg");
                                 }
-                                iView.onError(msg);
+                                mView.onError(msg);
                             }
                         }
                     }
@@ -64,7 +62,7 @@ public class GuaranteeByMePresenterCompl extends BasePresenterCompl<IGuaranteeBy
                 }
                 // Errors are shown only when the description is non-empty.
                 if(!TextUtils.isEmpty(des)){
-                    iView.onError(des);
+                    mView.onError(des);
                 }
             }
         });

@@ -1,0 +1,45 @@
+package com.fenvitia.abmbase.modle;
+
+import java.util.Map;
+
+/**
+ * The map the Alipay SDK hands back from payV2: resultStatus ("9000" paid), result (JSON text)
+ * and memo.
+ */
+public class AlipayResult {
+    private String resultStatus = "";
+    private String result = "";
+    private String memo = "";
+
+    public AlipayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        for (Map.Entry<String, String> entry : rawResult.entrySet()) {
+            if ("resultStatus".equals(entry.getKey())) {
+                resultStatus = entry.getValue();
+            } else if ("result".equals(entry.getKey())) {
+                result = entry.getValue();
+            } else if ("memo".equals(entry.getKey())) {
+                memo = entry.getValue();
+            }
+        }
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    @Override
+    public String toString() {
+        return "resultStatus={" + resultStatus + "};memo={" + memo + "};result={" + result + "}";
+    }
+}

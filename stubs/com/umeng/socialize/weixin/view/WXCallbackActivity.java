@@ -1,0 +1,14 @@
+// Stand-in for the Umeng share SDK's WeChat callback screen: WeChat opens it to hand back a share
+// result; with no WeChat client there is nothing to hand over, so it closes at once.
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
