@@ -34,13 +34,32 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The backend stand-in on a free local port, with the app pointed at it. */
+    /** A fresh backend stand-in (state as seeded) on a free local port, with the app pointed at it. */
     public static synchronized BackendServer server() {
-        if (server == null) {
-            server = BackendServer.start(0);
+        if (server != null) {
+            server.stop();
         }
+        server = BackendServer.start(0);
         RequestUtils.getInstance().setServerUrl("http://127.0.0.1:" + server.port() + "/");
         return server;
+    }
+
+    /**
+     * Logs in through the login screen as a person would: types the mobile (with "@" for staff), asks
+     * for a code, types the code the stand-in sent and taps login. Returns the screen that opens
+     * (the home, or the completion screen), or null if none opened.
+     */
+    public static Activity login(String typed) {
+        com.fenvitia.abmlogin.UniteLoginActivity login = start(com.fenvitia.abmlogin.UniteLoginActivity.class);
+        String mobile = typed.substring(0, 11);
+        ((TextView) login.findViewById(R.id.unitelogin_mobil_et)).setText(typed);
+        login.findViewById(R.id.unitelogin_getcode_tv).performClick();
+        waitFor(() -> server.lastSmsCode(mobile) != null, 5000);
+        ((TextView) login.findViewById(R.id.unitelogin_code_et)).setText(server.lastSmsCode(mobile));
+        login.findViewById(R.id.unitelogin_reg_tv).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        return next();
     }
 
     public static <T extends Activity> T start(Class<T> cls) {
