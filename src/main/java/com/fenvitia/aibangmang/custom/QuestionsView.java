@@ -28,12 +28,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fenvitia.aibangmang.R;
-import com.fenvitia.aibangmang.core.company.adapter.DataAdapter;
-import com.fenvitia.aibangmang.model.DataInfo;
-import com.fenvitia.aibangmang.model.OptionInfo;
-import com.fenvitia.aibangmang.model.QuestionInfo;
-import com.fenvitia.aibangmang.model.SurveyInfo;
-import com.fenvitia.aibangmang.utils.ConvertUtil;
+import com.fenvitia.abmbase.bussiness.adapter.DataAdapter;
+import com.fenvitia.abmbase.modle.DataInfo;
+import com.fenvitia.abmbase.modle.OptionInfo;
+import com.fenvitia.abmbase.modle.QuestionInfo;
+import com.fenvitia.abmbase.modle.SurveyInfo;
+import com.dev.anybox.common.utils.ConvertUtil;
 
 import java.util.Calendar;
 import java.util.List;

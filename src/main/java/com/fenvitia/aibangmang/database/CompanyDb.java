@@ -6,9 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
-import com.fenvitia.aibangmang.model.DbBlindInfo;
-import com.fenvitia.aibangmang.utils.DbConfig;
-import com.fenvitia.aibangmang.utils.MD5;
+import com.fenvitia.abmbase.database.DatabaseManager;
+import com.fenvitia.abmbase.modle.DbBlindInfo;
+import com.fenvitia.abmbase.utils.DbConfig;
+import com.dev.anybox.common.assist.MD5;
 
 import java.util.ArrayList;
 import java.util.List;

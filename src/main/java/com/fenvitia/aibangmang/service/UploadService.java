@@ -11,15 +11,14 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.fenvitia.aibangmang.R;
-import com.fenvitia.aibangmang.core.base.interfaces.MyHttpRequestCallBack;
-import com.fenvitia.aibangmang.model.Caller;
-import com.fenvitia.aibangmang.model.MyHttpInfo;
-import com.fenvitia.aibangmang.model.UploadItemInfo;
-import com.fenvitia.aibangmang.utils.BaseConfig;
-import com.fenvitia.aibangmang.utils.ListUtils;
-import com.fenvitia.aibangmang.utils.LogUtils;
-import com.fenvitia.aibangmang.utils.RequestUtils;
-import com.fenvitia.aibangmang.utils.UrlConfig;
+import com.fenvitia.abmbase.core.interfaces.MyHttpRequestCallBack;
+import com.fenvitia.abmbase.modle.Caller;
+import com.fenvitia.abmbase.modle.MyHttpInfo;
+import com.fenvitia.abmbase.modle.UploadItemInfo;
+import com.fenvitia.abmbase.config.BaseConfig;
+import com.fenvitia.abmbase.utils.LogUtil;
+import com.fenvitia.abmbase.utils.RequestUtils;
+import com.fenvitia.abmbase.config.UrlConfig;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UpProgressHandler;
@@ -74,7 +73,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils.e("UploadService onCreate ");
+        LogUtil.e("UploadService onCreate ");
         manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         initNotify();
         EventBus.getDefault().register(this);
@@ -108,7 +107,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         // The final notification shows 100% whenever the service is destroyed.
         if (manager != null) refreshNotification("全部上传完成", 100);
         EventBus.getDefault().unregister(this);
-        LogUtils.e("UploadService onDestroy ");
+        LogUtil.e("UploadService onDestroy ");
     }
 
     /**
@@ -143,8 +142,8 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         // Type 1 is labelled as a photo; any other type is labelled as a video. The label becomes
         // the notification title.
         String msg = uploadInfo.getuName() + (uploadInfo.getUpFile().getType() == 1 ? "的照片" : "的视频");
-        LogUtils.e("postData msg " + msg);
-        LogUtils.e("postData uploadInfo " + uploadInfo.toString());
+        LogUtil.e("postData msg " + msg);
+        LogUtil.e("postData uploadInfo " + uploadInfo.toString());
         // One UploadManager is created lazily and reused for every later upload.
         if (uploadManager == null) uploadManager = new UploadManager();
         final File uploadFile = new File(uploadInfo.getUpFile().getLocalPath());
@@ -163,25 +162,25 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         uploadManager.put(uploadFile, uploadFile.getName(), uploadToken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo respInfo, JSONObject jsonData) {
-                LogUtils.e("postData respInfo.isOK() " + respInfo.isOK());
+                LogUtil.e("postData respInfo.isOK() " + respInfo.isOK());
                 // A failed response or unparsable result marks the item not uploaded. Success
                 // continues in sendUploadKey, which reports the outcome itself.
                 if (respInfo.isOK()) {
                     try {
-                        LogUtils.e("jsonData " + jsonData.toString());
+                        LogUtil.e("jsonData " + jsonData.toString());
                         String fileKey = jsonData.getString("key");
                         String hash = jsonData.getString("hash");
-                        LogUtils.e("hash " + hash);
-                        LogUtils.e("fileKey " + fileKey);
+                        LogUtil.e("hash " + hash);
+                        LogUtil.e("fileKey " + fileKey);
                         sendUploadKey(fileKey, hash, uploadInfo);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        LogUtils.e("解析错误");
+                        LogUtil.e("解析错误");
                         uploadInfo.setUploaded(false);
                         onUpload(uploadInfo);
                     }
                 } else {
-                    LogUtils.e("上传文件失败！");
+                    LogUtil.e("上传文件失败！");
                     uploadInfo.setUploaded(false);
                     onUpload(uploadInfo);
                 }
@@ -200,12 +199,12 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         long nowTimePonit = System.currentTimeMillis();
         if (nowTimePonit - uploadLastTimePoint > 100) {//进度时时回调, 更新要有频率控制
             uploadLastTimePoint = nowTimePonit;
-            AsyncRun.run(new Runnable() {
+            AsyncRun.runInMain(new Runnable() {
                 @Override
                 public void run() {
                     // The cast truncates, e.g. 0.456 becomes 45.
                     int progress = (int) (percentage * 100);
-                    LogUtils.e("uploading  " + info.getuName() + " " + progress);
+                    LogUtil.e("uploading  " + info.getuName() + " " + progress);
                     info.setProgress(progress);
                     try {
                         refreshNotification(msg, progress);
@@ -220,7 +219,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
     }
 
     public void sendUploadKey(String key, String hash, final UploadItemInfo uploadInfo) {
-        LogUtils.e("sendUploadKey 正在上传key " + key);
+        LogUtil.e("sendUploadKey 正在上传key " + key);
         // Caller is built from the map before the "caller" entry itself is added.
         TreeMap<String, String> map = new TreeMap<>();
         map.put("_c", "member");
@@ -235,7 +234,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         RequestUtils.getInstance().sendHttpPost(map, new MyHttpRequestCallBack() {
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
-                LogUtils.e("sendUploadKey responseInfo.getStatus() " + resInfo.getStatus());
+                LogUtil.e("sendUploadKey responseInfo.getStatus() " + resInfo.getStatus());
                 if (resInfo.getStatus()) {
                     com.alibaba.fastjson.JSONObject job = resInfo.getData();
                     if (job == null || !job.containsKey("code")) {
@@ -264,7 +263,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
 
             @Override
             public void onFailure(Exception e, String msg) {
-                LogUtils.e("sendUploadKey onFailure " + msg);
+                LogUtil.e("sendUploadKey onFailure " + msg);
                 uploadInfo.setUploaded(false);
                 onUpload(uploadInfo);
                 if (e != null) e.printStackTrace();
@@ -296,7 +295,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         Intent intent = new Intent("com.fenvitia.aibangmang.core.company.companysignedlistactivity.upload_result");
         // The broadcast carries the count left after the removal, plus the finished item with its
         // uploaded flag.
-        intent.putExtra(EXTRA_SIZE,ListUtils.isEmpty(uploadList)?0:uploadList.size());
+        intent.putExtra(EXTRA_SIZE,uploadList.isEmpty()?0:uploadList.size());
         intent.putExtra(EXTRA_UPLOADITEMINFO, uploadInfo);
         sendBroadcast(intent);
     }

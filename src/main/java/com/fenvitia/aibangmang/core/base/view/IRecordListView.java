@@ -1,5 +1,7 @@
 package com.fenvitia.aibangmang.core.base.view;
 
+import com.fenvitia.abmbase.core.view.IBaseRequestView;
+
 /**
  * Adds nothing; it is IBaseRequestView under a record-list name.
  */

@@ -3,10 +3,10 @@ package com.fenvitia.aibangmang.core.company.adapter;
 import android.text.TextUtils;
 
 import com.fenvitia.aibangmang.R;
-import com.fenvitia.aibangmang.core.base.adapter.MyBaseRecyclerAdapter;
-import com.fenvitia.aibangmang.core.base.adapter.MyBaseViewHolder;
-import com.fenvitia.aibangmang.model.AccountInfo;
-import com.fenvitia.aibangmang.model.BlindInfo;
+import com.fenvitia.abmbase.core.adapter.MyBaseRecyclerAdapter;
+import com.fenvitia.abmbase.core.adapter.MyBaseViewHolder;
+import com.fenvitia.abmbase.modle.AccountInfo;
+import com.fenvitia.abmbase.modle.BlindInfo;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class BlindListAdapter extends MyBaseRecyclerAdapter<BlindInfo> {
             holder.setText(R.id.item_signtimetext_tv,"面试时间:");
             holder.setText(R.id.item_signtime_tv,blindInfo.getInterviewDate());
         }else{
-            interviewStatus = AccountInfo.getInstance().getSignStateStr(blindInfo.getSignState());
+            interviewStatus = AccountInfo.getInstance().getSignStateStr(blindInfo.getSignState(), 2);
             holder.setText(R.id.item_status_lable_tv,"面签状态:");
             holder.setText(R.id.item_signtimetext_tv,"面签时间:");
             holder.setText(R.id.item_signtime_tv,blindInfo.getSignTime());

@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.company.presenter;
 
-import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
-import com.fenvitia.aibangmang.model.BlindInfo;
+import com.fenvitia.abmbase.core.presenter.IBasePresenter;
+import com.fenvitia.abmbase.modle.BlindInfo;
 
 /**
  * Detail presenter that takes the person whose details are loaded.

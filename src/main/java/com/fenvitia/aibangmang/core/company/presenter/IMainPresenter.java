@@ -1,6 +1,6 @@
 package com.fenvitia.aibangmang.core.company.presenter;
 
-import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
+import com.fenvitia.abmbase.core.presenter.IBasePresenter;
 
 /**
  * Marker contract for the main screen presenter.

@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.company.presenter;
 
-import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
-import com.fenvitia.aibangmang.model.SearchKeyInfo;
+import com.fenvitia.abmbase.core.presenter.IBasePresenter;
+import com.fenvitia.abmemployee.model.SearchKeyInfo;
 
 /**
  * Loads search results for the given search keys.

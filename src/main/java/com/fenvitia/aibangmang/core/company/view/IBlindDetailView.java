@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.company.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseProgressView;
-import com.fenvitia.aibangmang.model.BlindInfo;
+import com.fenvitia.abmbase.core.view.IBaseProgressView;
+import com.fenvitia.abmbase.modle.BlindInfo;
 
 /**
  * 代表详细View接口

@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.company.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseRequestView;
-import com.fenvitia.aibangmang.model.BlindInfo;
+import com.fenvitia.abmbase.core.view.IBaseRequestView;
+import com.fenvitia.abmbase.modle.BlindInfo;
 
 /**
  * 已录取列表

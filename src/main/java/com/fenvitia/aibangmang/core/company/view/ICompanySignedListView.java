@@ -1,8 +1,8 @@
 package com.fenvitia.aibangmang.core.company.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
-import com.fenvitia.aibangmang.model.BlindInfo;
-import com.fenvitia.aibangmang.model.UploadItemInfo;
+import com.fenvitia.abmbase.core.view.IBaseView;
+import com.fenvitia.abmbase.modle.BlindInfo;
+import com.fenvitia.abmbase.modle.UploadItemInfo;
 
 import java.util.List;
 

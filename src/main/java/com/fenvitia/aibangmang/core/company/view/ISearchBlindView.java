@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.company.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
-import com.fenvitia.aibangmang.model.BlindInfo;
+import com.fenvitia.abmbase.core.view.IBaseView;
+import com.fenvitia.abmbase.modle.BlindInfo;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.login.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
-import com.fenvitia.aibangmang.model.MyHttpInfo;
+import com.fenvitia.abmbase.core.view.IBaseView;
+import com.fenvitia.abmbase.modle.MyHttpInfo;
 
 public interface ILoginView extends IBaseView {
 

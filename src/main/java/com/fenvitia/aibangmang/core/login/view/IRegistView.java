@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.login.view;
 
 import com.alibaba.fastjson.JSONObject;
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
+import com.fenvitia.abmbase.core.view.IBaseView;
 
 /**
  * The presenter calls these after a request reports success.

@@ -1,6 +1,6 @@
 package com.fenvitia.aibangmang.core.message.presenter;
 
-import com.fenvitia.aibangmang.core.base.presenter.IBasePresenter;
+import com.fenvitia.abmbase.core.presenter.IBasePresenter;
 import com.fenvitia.aibangmang.core.message.view.IMessageDetailView;
 import com.fenvitia.aibangmang.core.message.view.IMessageView;
 

@@ -1,6 +1,6 @@
 package com.fenvitia.aibangmang.core.message.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
+import com.fenvitia.abmbase.core.view.IBaseView;
 
 public interface IMessageDetailView extends IBaseView {
 

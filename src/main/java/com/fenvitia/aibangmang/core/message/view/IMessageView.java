@@ -1,7 +1,7 @@
 package com.fenvitia.aibangmang.core.message.view;
 
-import com.fenvitia.aibangmang.core.base.view.IBaseView;
-import com.fenvitia.aibangmang.model.MessageInfo;
+import com.fenvitia.abmbase.core.view.IBaseView;
+import com.fenvitia.abmbase.modle.MessageInfo;
 
 import java.util.List;
 
