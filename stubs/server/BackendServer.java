@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (PLAN.md §5, analysis/server-api.md), on the JDK's
 // com.sun.net.httpserver. POST app.php? / aibangmang.php? / employe.php? (all one) run the action
 // named by _c/_a and reply {"success":…,"msg":…,"data":{…}}; POST / takes Qiniu form uploads;
-// GET /update/<name> serves update files, GET /files/<id>/<name> uploaded files.
+// GET /update/<name> serves update files, GET /files/<id>/<name> uploaded files, GET /pages/<name> web pages.
 // "${base}" in a reply becomes this server's address as the client reached it.
 package server;
 
@@ -31,6 +31,7 @@ public class BackendServer {
     }
 
     private final Map<String, Action> actions = new HashMap<>();
+    private final Map<String, String> pages = new HashMap<>();
     private final Store store;
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool();
@@ -38,6 +39,12 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         store = Store.load();
         AccountActions.register(this);
+        MemberHomeActions.register(this);
+        StaffSignActions.register(this);
+        MemberDocActions.register(this);
+        MemberTaskActions.register(this);
+        WelfareActions.register(this);
+        InterviewActions.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
@@ -85,9 +92,19 @@ public class BackendServer {
         }
     }
 
+    /** The action registered for "controller/action", or null. */
+    public Action action(String name) {
+        return actions.get(name);
+    }
+
     /** Registers the action for "controller/action". */
     public void on(String name, Action a) {
         actions.put(name, a);
+    }
+
+    /** Serves html at GET /pages/name ("${base}" in it becomes this server's address). */
+    public void page(String name, String html) {
+        pages.put(name, html);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -100,6 +117,8 @@ public class BackendServer {
                 qiniu(ex, r);
             } else if (r.method.equals("GET") && p.matches("/update/[^/]+")) {
                 file(ex, new File(store.updates, p.substring(8)));
+            } else if (r.method.equals("GET") && p.startsWith("/pages/") && pages.containsKey(p.substring(7))) {
+                send(ex, 200, "text/html; charset=utf-8", pages.get(p.substring(7)).replace("${base}", r.base));
             } else if (r.method.equals("GET") && p.matches("/files/\\d+/[^/]+")) {
                 JSONObject u = store.find("uploads", "id", p.split("/")[2]);
                 file(ex, u == null ? null : new File(u.getString("path")));

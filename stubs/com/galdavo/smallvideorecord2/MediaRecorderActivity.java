@@ -2,13 +2,15 @@
 // "records" for abm.recorder.seconds (system property, default 10, cut at the config's maximum):
 // it writes a small MP4 file (ftyp + moov with one empty video track of that duration and the config's
 // size) to <JianXiCamera cache path><videoName>.mp4 and returns RESULT_OK with its path in "video_uri".
-// A recording shorter than the config's minimum is not kept: RESULT_CANCELED, as the real recorder does.
+// A recording shorter than the config's minimum is not kept: the recorder says so in a toast
+// ("录制时间太短,请重新录制") and returns RESULT_CANCELED.
 package com.galdavo.smallvideorecord2;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.galdavo.smallvideorecord2.model.MediaRecorderConfig;
 
@@ -41,6 +43,7 @@ public class MediaRecorderActivity extends Activity {
             ms = Math.min(ms, config.getRecordTimeMax());
         }
         if (ms <= 0 || ms < config.getRecordTimeMin()) {
+            Toast.makeText(this, "录制时间太短,请重新录制", Toast.LENGTH_SHORT).show();
             setResult(RESULT_CANCELED);
             finish();
             return;

@@ -1,6 +1,7 @@
 // Stand-in for the anybox library's AnyboxBaseMVPActivity: base screen of the MVP pattern. It creates the
 // presenter (initPresenter) and attaches itself as its view, finds views, shows toasts and a loading dialog,
 // asks for runtime permissions, and tells when the app as a whole goes to the foreground or background.
+// Each screen is registered with the event bus while it exists (its @Subscriber methods hear posts).
 package com.dev.anybox.core;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.widget.Toast;
 
 import com.dev.anybox.core.interfaces.PermissionCallback;
 import com.dev.anybox.core.presenter.AnyboxBasePresenterCompl;
+
+import org.simple.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,7 @@ public abstract class AnyboxBaseMVPActivity<V, T extends AnyboxBasePresenterComp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mInflater = LayoutInflater.from(this);
+        EventBus.getDefault().register(this);
         mCompl = initPresenter();
         if (mCompl != null) {
             mCompl.attach((V) this);
@@ -145,6 +149,7 @@ public abstract class AnyboxBaseMVPActivity<V, T extends AnyboxBasePresenterComp
         if (mLoading != null && mLoading.isShowing()) {
             mLoading.dismiss();
         }
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

@@ -2,6 +2,7 @@
 // authentication on the main thread: onStartAuthentication, then, after abm.soter.delay.ms (default 0),
 // the finger is read: onAuthenticationSucceed and a result with errCode 0 and the fid from the system
 // property abm.soter.fid (default "fid-1"). A canceller or tryStopAllSoterTask ends it earlier.
+// isSupportSoter: whether the device's reader supports SOTER, system property abm.soter.support (default true).
 package com.tencent.soter.wrapper;
 
 import android.os.Handler;
@@ -95,6 +96,10 @@ public class SoterWrapperApi {
             param.getFingerprintCanceller().task = task;
         }
         main().post(task::start);
+    }
+
+    public static boolean isSupportSoter() {
+        return Boolean.parseBoolean(System.getProperty("abm.soter.support", "true"));
     }
 
     /** Ends the running authentication without reporting it. */

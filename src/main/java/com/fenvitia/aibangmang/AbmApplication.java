@@ -3,6 +3,7 @@ package com.fenvitia.aibangmang;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.fenvitia.abmbase.modle.AccountInfo;
 import com.fenvitia.abmbase.router.AbmBaseApplicationLogic;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.abmblind.router.AbmBlindApplicationLogic;
@@ -11,6 +12,7 @@ import com.fenvitia.abmcore.multiprocess.BaseApplicationLogic;
 import com.fenvitia.abmemployee.router.AbmEmployeeApplicationLogic;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.tencent.soter.wrapper.SoterWrapperApi;
 
 /**
  * The app's Application: creates the MaApplicationLike the modules share, runs each module's
@@ -42,6 +44,9 @@ public class AbmApplication extends Application {
         if (!TextUtils.isEmpty(server)) {
             RequestUtils.getInstance().setServerUrl(server);
         }
+
+        // Whether the fingerprint reader can do SOTER authentication (the member home's fingerprint tiles).
+        AccountInfo.getInstance().setSupportSoter(SoterWrapperApi.isSupportSoter());
 
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));

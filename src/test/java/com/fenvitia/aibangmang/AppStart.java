@@ -21,7 +21,7 @@ import java.io.File;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        Screens.server();
+        Screens.serverWithUploads();
         Activity activity = Screens.start(SplashActivity.class);
         Screens.idle(1500);
         Dialog dialog = Screens.dialog();

@@ -34,8 +34,28 @@ public final class Screens {
     private Screens() {
     }
 
-    /** A fresh backend stand-in (state as seeded) on a free local port, with the app pointed at it. */
+    /**
+     * A fresh backend stand-in (state as seeded) on a free local port, with the app pointed at it.
+     * Robolectric resets Android's state between tests but not the app's singletons: the account the
+     * app keeps in memory is cleared too, and clicks held back by a debounce left from the last test.
+     */
     public static synchronized BackendServer server() {
+        try {
+            java.lang.reflect.Field account = com.fenvitia.abmbase.modle.AccountInfo.class.getDeclaredField("instance");
+            java.lang.reflect.Constructor<com.fenvitia.abmbase.modle.AccountInfo> fresh =
+                    com.fenvitia.abmbase.modle.AccountInfo.class.getDeclaredConstructor();
+            account.setAccessible(true);
+            fresh.setAccessible(true);
+            com.fenvitia.abmbase.modle.AccountInfo cleared = fresh.newInstance();
+            // What the app set at this test's start stays.
+            cleared.setSupportSoter(com.fenvitia.abmbase.modle.AccountInfo.getInstance().isSupportSoter());
+            account.set(null, cleared);
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (server != null) {
             server.stop();
         }
@@ -52,9 +72,10 @@ public final class Screens {
     public static Activity login(String typed) {
         com.fenvitia.abmlogin.UniteLoginActivity login = start(com.fenvitia.abmlogin.UniteLoginActivity.class);
         String mobile = typed.substring(0, 11);
+        String before = server.lastSmsCode(mobile);
         ((TextView) login.findViewById(R.id.unitelogin_mobil_et)).setText(typed);
         login.findViewById(R.id.unitelogin_getcode_tv).performClick();
-        waitFor(() -> server.lastSmsCode(mobile) != null, 5000);
+        waitFor(() -> server.lastSmsCode(mobile) != null && !server.lastSmsCode(mobile).equals(before), 5000);
         ((TextView) login.findViewById(R.id.unitelogin_code_et)).setText(server.lastSmsCode(mobile));
         login.findViewById(R.id.unitelogin_reg_tv).performClick();
         Application app = RuntimeEnvironment.getApplication();
@@ -137,5 +158,65 @@ public final class Screens {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps the home grid's tile showing title (waiting until the home lists it, scrolling down to it), as a person would. */
+    public static void tapTile(Activity home, String title) {
+        android.support.v7.widget.RecyclerView grid = home.findViewById(R.id.common_recyclerview);
+        View[] tile = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < grid.getChildCount() && tile[0] == null; i++) {
+                if (texts(grid.getChildAt(i)).contains(title)) tile[0] = grid.getChildAt(i);
+            }
+            if (tile[0] == null && grid.canScrollVertically(1)) grid.scrollBy(0, grid.getHeight() / 2); // a person scrolls down to it
+            return tile[0] != null;
+        }, 5000);
+        if (tile[0] == null) throw new AssertionError("no tile " + title + " on " + texts(grid));
+        tile[0].performClick();
+    }
+
+    /**
+     * Answers the picture picker the screen started for a result, as the host would: an app picker
+     * (the camera or image-selector stand-in) runs and its result goes back; the system gallery or
+     * file chooser hands back a small JPEG it holds.
+     */
+    public static void pick(Activity screen) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        if (asked == null || asked.requestCode < 0) throw new AssertionError("no picker asked for by " + screen); // the latest start is not for a result
+        Intent queued = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (queued != null && queued.filterEquals(asked.intent)) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (asked.intent.getComponent() != null) {
+            try {
+                Activity picker = Robolectric.buildActivity(Class.forName(asked.intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), asked.intent).setup().get();
+                shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        } else {
+            File f = new File(screen.getCacheDir(), "gallery_" + System.nanoTime() + ".jpg");
+            com.dev.anybox.modules.take_photo.CameraPhotoActivity.writePicture(f, 480, 640, "gallery");
+            shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        }
+    }
+
+    /** The first shown view under root whose text is text (buttons, title-bar buttons, rows), or null. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** A fresh backend stand-in that also takes the app's Qiniu uploads (setting abm.qiniu, read by QiniuUtils). */
+    public static BackendServer serverWithUploads() {
+        BackendServer s = server();
+        System.setProperty(com.fenvitia.abmbase.utils.QiniuUtils.PROPERTY_UP_HOST, s.url());
+        return s;
     }
 }

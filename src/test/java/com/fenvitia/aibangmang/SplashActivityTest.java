@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SplashActivityTest {
     @Test
     public void consentThenLoginAndNoDialogOnTheNextStart() {
+        Screens.server();
         SplashActivity splash = Screens.start(SplashActivity.class);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());

@@ -76,11 +76,12 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
             mAdapter.notifyDataSetChanged();
 
             TreeMap<String, String> map = getMap();
-            // The presenter is created only when getMap returns a map, so update and loadMore
-            // depend on a non-null map.
+            // The presenter is created, and the first page loaded, only when getMap returns a map,
+            // so update and loadMore depend on a non-null map.
             if (map != null) {
                 mCompl = initPresenter();
                 mCompl.attach(this);
+                ((BaseExpandablePresenterCompl) mCompl).loadData(map, true);
             }
 
             baseExpanableElv.setOnGroupClickListener(this);

@@ -53,6 +53,7 @@ import com.fenvitia.abmbase.utils.AlertDialogUtils;
 import com.fenvitia.abmbase.utils.GetPathFromUri;
 import com.fenvitia.abmbase.utils.LogUtil;
 import com.fenvitia.abmbase.utils.NetUtils;
+import com.fenvitia.abmbase.utils.QiniuUtils;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qiniu.android.http.ResponseInfo;
@@ -552,7 +553,7 @@ public class PubWebviewActivity extends BaseMVPPayActivity implements IBasePubli
     private void uploadPhoto(boolean isPhoto, String filePath) {
         showLoading(true);
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = QiniuUtils.newUploadManager();
         }
         File uploadFile = new File(filePath);
         UploadOptions uploadOptions = new UploadOptions(null, null, false, new UpProgressHandler() {

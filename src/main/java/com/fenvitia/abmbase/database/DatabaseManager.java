@@ -13,23 +13,26 @@ import com.fenvitia.abmcore.MaApplicationLike;
 public class DatabaseManager {
     private static DatabaseManager instance;
 
+    private final Context appContext;
     private final DbHelper helper;
     private SQLiteDatabase database;
     private int openCounter = 0;
 
     private DatabaseManager(Context context) {
-        helper = new DbHelper(context.getApplicationContext());
+        appContext = context.getApplicationContext();
+        helper = new DbHelper(appContext);
     }
 
     /**
-     * Built on first use from the application context, so the Application must have started.
+     * Built on first use from the application context, so the Application must have started; built
+     * again when the application is another one (a new start in the same process).
      */
     public static synchronized DatabaseManager getinstance() {
-        if (instance == null) {
-            Context context = AbmBaseApplicationLogic.getAbmBaseContext();
-            if (context == null && MaApplicationLike.getMaApplicationLike() != null) {
-                context = MaApplicationLike.getMaApplicationLike().getApplication();
-            }
+        Context context = AbmBaseApplicationLogic.getAbmBaseContext();
+        if (context == null && MaApplicationLike.getMaApplicationLike() != null) {
+            context = MaApplicationLike.getMaApplicationLike().getApplication();
+        }
+        if (instance == null || context != null && instance.appContext != context.getApplicationContext()) {
             if (context == null) {
                 throw new IllegalStateException("DatabaseManager needs the application to be started");
             }

@@ -64,14 +64,13 @@ public class GoBaseUtils implements RouterConfig {
         try {
             RouterResponse response = LocalRouter
                     .getInstance(MaApplicationLike.getMaApplicationLike())
-                    .route(activity.getBaseContext(), RouterRequest
-                            .obtain(activity.getBaseContext())
+                    .route(activity, RouterRequest
+                            .obtain(activity)
                             .provider("blind")
                             .action("blind_action_messagedetail")
                             .data("messageId", messageId)
                             .data("NormalOrAnnouncement", "" + type));
-            // A toast is shown only for code 1 with a non-empty message. Routing uses the base
-            // context, while the toast uses the activity.
+            // A toast is shown only for code 1 with a non-empty message.
             if (response != null && response.getCode() == 1 && !TextUtils.isEmpty(response.getMessage())) {
                 ToastUtil.makeText(activity, response.getMessage());
             }
@@ -84,8 +83,8 @@ public class GoBaseUtils implements RouterConfig {
         try {
             RouterResponse response = LocalRouter
                     .getInstance(MaApplicationLike.getMaApplicationLike())
-                    .route(activity.getBaseContext(), RouterRequest
-                            .obtain(activity.getBaseContext())
+                    .route(activity, RouterRequest
+                            .obtain(activity)
                             .provider("blind")
                             .action("blind_action_scorelist")
                             .data("NormalOrYear", "" + type));

@@ -35,6 +35,7 @@ import com.fenvitia.abmbase.modle.MyHttpInfo;
 import com.fenvitia.abmbase.utils.AlertDialogUtils;
 import com.fenvitia.abmbase.utils.LocationUtils;
 import com.fenvitia.abmbase.utils.LogUtil;
+import com.fenvitia.abmbase.utils.QiniuUtils;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.abmblind.R;
 import com.fenvitia.abmblind.utils.GoBlindUtils;
@@ -371,7 +372,7 @@ public class SalaryConfirmActivity extends BaseMVPActivity {
         toast("正在上传视频,请稍后.");
         // Created on first upload and reused for later ones.
         if(uploadManager==null){
-            uploadManager=new UploadManager();
+            uploadManager=QiniuUtils.newUploadManager();
         }
 
         final File uploadFile=new File(uploadFilePath);

@@ -19,6 +19,7 @@ import com.fenvitia.abmbase.modle.MyHttpInfo;
 import com.fenvitia.abmbase.modle.UploadItemInfo;
 import com.fenvitia.abmbase.utils.LogUtil;
 import com.fenvitia.abmbase.utils.NetUtils;
+import com.fenvitia.abmbase.utils.QiniuUtils;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.abmemployee.R;
 import com.qiniu.android.http.ResponseInfo;
@@ -117,7 +118,7 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
 
     private void startUploadTask() {
         if (uploadManager == null)
-            uploadManager = new UploadManager();
+            uploadManager = QiniuUtils.newUploadManager();
         for (int i = 0; i < uploadList.size(); i++) {
             UploadItemInfo uploadItemInfo = uploadList.get(i);
             startUploadQiniu(uploadItemInfo);

@@ -19,6 +19,7 @@ import com.fenvitia.abmbase.modle.MyHttpInfo;
 import com.fenvitia.abmbase.modle.UploadItemInfo;
 import com.fenvitia.abmbase.utils.LogUtil;
 import com.fenvitia.abmbase.utils.NetUtils;
+import com.fenvitia.abmbase.utils.QiniuUtils;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.abmemployee.R;
 import com.qiniu.android.http.ResponseInfo;
@@ -118,7 +119,7 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
 
     private void startUploadTask() {
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = QiniuUtils.newUploadManager();
         }
         // Every item still in uploadList is submitted here, including items queued by an earlier
         // intent.

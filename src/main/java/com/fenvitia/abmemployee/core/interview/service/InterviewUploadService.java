@@ -19,6 +19,7 @@ import com.fenvitia.abmbase.modle.MyHttpInfo;
 import com.fenvitia.abmbase.modle.UploadItemInfo;
 import com.fenvitia.abmbase.utils.LogUtil;
 import com.fenvitia.abmbase.utils.NetUtils;
+import com.fenvitia.abmbase.utils.QiniuUtils;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.abmemployee.R;
 import com.qiniu.android.http.ResponseInfo;
@@ -135,7 +136,7 @@ public class InterviewUploadService extends IntentService implements BaseConfig,
 	private void startUploadTask()
 	{
 		if (uploadManager == null) {
-			uploadManager = new UploadManager();
+			uploadManager = QiniuUtils.newUploadManager();
 		}
 
 		// put is asynchronous, so all uploads start at once and this loop returns before any

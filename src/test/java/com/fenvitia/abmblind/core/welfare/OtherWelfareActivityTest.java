@@ -1,0 +1,58 @@
+package com.fenvitia.abmblind.core.welfare;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.fenvitia.abmbase.core.PubWebviewActivity;
+import com.fenvitia.aibangmang.Screens;
+import com.fenvitia.abmblind.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherWelfareActivityTest {
+    @Test
+    public void otherWelfareOpensItsPagesDuesAndRulesOpen() {
+        BackendServer server = Screens.server();
+        Activity home = Screens.login("13800000001");
+        Screens.tapTile(home, "福利中心");
+        WelfareActivity welfare = (WelfareActivity) Screens.next();
+
+        welfare.findViewById(R.id.welfare_other_tv).performClick();
+        OtherWelfareActivity other = (OtherWelfareActivity) Screens.next();
+        assertTrue(Screens.waitFor(() -> other.getDataSize() == 3, 5000));
+        RecyclerView list = other.findViewById(R.id.common_recyclerview);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains("免费体检")) row = list.getChildAt(i);
+        }
+        row.findViewById(R.id.list_item_ll).performClick();
+        PubWebviewActivity page = (PubWebviewActivity) Screens.next();
+        assertEquals("免费体检", page.getIntent().getStringExtra("Title"));
+        assertEquals(server.url() + "pages/welfare.html?item=2", shadowOf((WebView) page.findViewById(R.id.base_pub_wv)).getLastLoadedUrl());
+
+        // dues: the screen asks the server (empty _c/_a) and, as written, shows no rows
+        welfare.findViewById(R.id.welfare_fee_tv).performClick();
+        DuesActivity dues = (DuesActivity) Screens.next();
+        Screens.waitFor(() -> false, 500);
+        assertTrue(Screens.texts(dues.getWindow().getDecorView()).contains("月费缴纳"));
+        assertEquals(0, ((RecyclerView) dues.findViewById(R.id.dues_record_recyclerview)).getAdapter().getItemCount());
+
+        // rules: the presenter asks for nothing, so the page stays blank
+        welfare.findViewById(R.id.welfare_rule_tv).performClick();
+        WelfareRuleActivity rules = (WelfareRuleActivity) Screens.next();
+        assertTrue(Screens.texts(rules.getWindow().getDecorView()).contains("福利规则"));
+        assertNull(shadowOf((WebView) rules.findViewById(R.id.welfare_rule_wv)).getLastLoadedUrl());
+    }
+}

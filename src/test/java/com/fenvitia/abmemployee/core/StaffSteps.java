@@ -1,0 +1,123 @@
+package com.fenvitia.abmemployee.core;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvitia.abmbase.config.BaseConfig;
+import com.fenvitia.aibangmang.Screens;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the staff sign tests do as the person and the host: log in, tap by text or id, confirm dialogs, run the upload services. */
+public final class StaffSteps {
+    public static BackendServer server;
+
+    private StaffSteps() {
+    }
+
+    /** A fresh stand-in taking uploads too; logs in as staff (the device's permissions granted) and returns the home. */
+    public static Activity home() {
+        server = Screens.serverWithUploads();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BaseConfig.PERMISSIONS_EMPLOYEE);
+        // the host's part for the home's FileDownloader: its download service (another process on a device) answers the bind
+        ComponentName cn = new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+        Intent intent = new Intent().setComponent(cn);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(cn,
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent));
+        return Screens.login("13900000001@");
+    }
+
+    /** Taps the home tile with this title and opens its screen. */
+    public static Activity tile(Activity home, String title) {
+        Screens.tapTile(home, title);
+        return Screens.next();
+    }
+
+    /** Taps the shown view with exactly this text (in a list: its row). */
+    public static void tap(Activity a, String text) {
+        View v = Screens.withText(a.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        Screens.idle(100);
+        v.performClick();
+        Screens.idle(100);
+    }
+
+    /** Taps by text, then opens the screen the app asked for. */
+    public static Activity open(Activity a, String text) {
+        tap(a, text);
+        return Screens.next();
+    }
+
+    /** Taps a view by id (waiting out the click debounce before and after). */
+    public static void click(Activity a, int id) {
+        Screens.idle(100);
+        a.findViewById(id).performClick();
+        Screens.idle(100);
+    }
+
+    /** Taps a view by id, then opens the screen the app asked for. */
+    public static Activity open(Activity a, int id) {
+        click(a, id);
+        return Screens.next();
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the list holds at least min rows, lets it lay them out, and returns how many it holds. */
+    public static int rows(Activity a, int min) {
+        RecyclerView list = a.findViewById(com.fenvitia.abmbase.R.id.common_recyclerview);
+        Screens.waitFor(() -> count(list) >= min, 5000);
+        Screens.idle(100);
+        return count(list);
+    }
+
+    private static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        return adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getData().size() : adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Taps the confirm button of the dialog shown last (a SweetAlert). */
+    public static void confirm() {
+        Screens.idle(100);
+        Screens.dialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        Screens.idle(100);
+    }
+
+    /** Waits until the dialog shown last (a request's loading indicator) has closed. */
+    public static void settled() {
+        Screens.waitFor(() -> Screens.dialog() == null || !Screens.dialog().isShowing(), 5000);
+    }
+
+    /** The texts of the dialog shown last. */
+    public static String dialogText() {
+        return String.join(" ", Screens.texts(Screens.dialog().getWindow().getDecorView()));
+    }
+
+    /** Runs the app's latest start of service cls (earlier starts of other services are passed over), as the host does. */
+    public static <S extends Service> S runService(Class<S> cls) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertNotNull("no start of " + cls.getSimpleName(), intent);
+        } while (!cls.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+    }
+}

@@ -1,0 +1,66 @@
+package com.fenvitia.abmemployee.core.interview;
+
+import android.app.Activity;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.fenvitia.abmemployee.R;
+import com.fenvitia.aibangmang.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.BackendServer;
+
+import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterviewBlindDetailActivityTest {
+    @Test
+    public void applicantsBankCardPhotographedSavedAndListed() {
+        BackendServer server = Screens.server();
+        Screens.tapTile(staffHome(), "面试");
+        Activity search = Screens.next();
+        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
+        Activity list = open(search, R.id.search_btn_ll);
+        rows(list, 1);
+        Activity detail = open(list, "王芳(13700000001)");
+        Activity cards = open(detail, "添加银行卡");
+        assertTrue(Screens.waitFor(() -> Screens.texts(cards.getWindow().getDecorView()).contains("暂无银行卡，点击右上角添加"), 5000));
+
+        Activity add = open(cards, "添加");
+        click(add, R.id.addbank_front_tv);
+        runForResult(add);
+        TextView number = add.findViewById(R.id.addbankcard_bankcardno_et);
+        Spinner bank = add.findViewById(R.id.addbankcard_bankname_sp), province = add.findViewById(R.id.addbankcard_province_sp);
+        assertTrue(Screens.waitFor(() -> bank.getAdapter() != null && bank.getAdapter().getCount() == 4, 5000));
+        assertEquals("6222020200556677889", number.getText().toString());
+        ((TextView) add.findViewById(R.id.addbankcard_subname_et)).setText("上海徐汇支行");
+        bank.setSelection(1);
+        province.setSelection(1);
+        Screens.idle(100);
+        ((Spinner) add.findViewById(R.id.addbankcard_city_sp)).setSelection(1);
+        click(add, R.id.addbank_submit_tv);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("更新银行卡信息成功,继续拍摄银行卡反面"), 5000));
+        confirm();
+        runForResult(add);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("添加银行卡成功"), 5000));
+        confirm();
+        assertTrue(add.isFinishing());
+
+        JSONObject card = server.store().list("applicant_cards").getJSONObject(0);
+        assertEquals("2101", card.getString("apply_id"));
+        assertEquals("CCB 上海徐汇支行 31 3104", String.join(" ", card.getString("bank_key"), card.getString("sub_name"),
+                card.getString("province_id"), card.getString("city_id")));
+        Activity again = open(detail, "添加银行卡");
+        assertEquals(1, rows(again, 1));
+        List<String> shown = Screens.texts(again.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("中国建设银行") && shown.contains("6222 **** **** 7889") && shown.contains("上海徐汇支行  (上海市 徐汇区)"));
+    }
+}

@@ -1,0 +1,74 @@
+package com.fenvitia.abmemployee.core.interview;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.fenvitia.abmbase.utils.QiniuUtils;
+import com.fenvitia.abmemployee.R;
+import com.fenvitia.abmemployee.core.interview.service.InterviewUploadService;
+import com.fenvitia.abmemployee.database.InterviewDb;
+import com.fenvitia.aibangmang.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterviewWait4UploadListActivityTest {
+    @Test
+    public void failedUploadStaysWaitingThenUploadMovesItToTheUploadedList() {
+        BackendServer server = Screens.server();
+        System.setProperty(QiniuUtils.PROPERTY_UP_HOST, server.url());
+        Activity home = staffHome();
+        Screens.tapTile(home, "面试");
+        Activity search = Screens.next();
+        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
+        Activity list = open(search, R.id.search_btn_ll);
+        rows(list, 1);
+        Activity sign = open(open(list, "王芳(13700000001)"), R.id.interview_detail_makevideo_tv);
+        click(sign, R.id.interview_make_video_tv);
+        runForResult(sign);
+        click(sign, R.id.interview_select_tv);
+        Screens.pick(sign);
+        click(sign, R.id.interview_sign_submit_tv);
+        confirm();
+        assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
+
+        Activity record = open(search, "我的面试");
+        Activity waiting = open(record, R.id.interview_record_waiting_tv);
+        RecyclerView rows = waiting.findViewById(R.id.common_recyclerview);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        server.store().qiniuTokens.clear(); // the token expires before the upload
+        tap(waiting, "上传");
+        confirm();
+        runService(InterviewUploadService.class);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("部分数据未上传成功,请重试."), 10000));
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(1, InterviewDb.selectAllInterviewWait4Upload().size());
+        assertEquals(0, server.store().list("qiniu").size());
+
+        Activity again = open(record, R.id.interview_record_waiting_tv);
+        tap(again, "上传");
+        confirm();
+        runService(InterviewUploadService.class);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成,为保证数据准确,请到后台核实"), 10000));
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.common_recyclerview)).getAdapter().getItemCount());
+        assertEquals(0, InterviewDb.selectAllInterviewWait4Upload().size());
+        JSONObject applicant = server.store().find("applicants", "id", "2101");
+        assertEquals(2, server.store().list("qiniu").size());
+        assertEquals(2, applicant.getIntValue("interview_state"));
+        assertTrue(applicant.getString("_video").endsWith(".mp4") && applicant.getString("_img").endsWith(".jpg"));
+
+        Activity uploaded = open(record, R.id.interview_record_signed_tv);
+        rows(uploaded, 2);
+        assertTrue(Screens.texts(uploaded.getWindow().getDecorView()).contains("王芳(13700000001)"));
+    }
+}
