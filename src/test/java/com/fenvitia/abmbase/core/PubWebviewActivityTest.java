@@ -50,7 +50,9 @@ public class PubWebviewActivityTest {
         assertTrue(Screens.waitFor(() -> welfare.findViewById(R.id.welfare_store_tv).isShown(), 10000));
         welfare.findViewById(R.id.welfare_store_tv).performClick();
         assertTrue(Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        String asked = String.valueOf(shadowOf(app).peekNextStartedActivity());
         PubWebviewActivity mall = (PubWebviewActivity) Screens.next();
+        assertTrue(asked, mall != null);
         BridgeWebView page = mall.findViewById(R.id.base_pub_wv);
         ShadowWebView web = shadowOf(page);
         web.getWebViewClient().onPageFinished(page, web.getLastLoadedUrl()); // the page has loaded

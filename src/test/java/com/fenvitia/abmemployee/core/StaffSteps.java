@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvitia.abmbase.bussiness.CameraPhotoActivity;
 import com.fenvitia.abmbase.config.BaseConfig;
 import com.fenvitia.aibangmang.Screens;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 import server.BackendServer;
 
@@ -92,6 +96,16 @@ public final class StaffSteps {
     private static int count(RecyclerView list) {
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         return adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getData().size() : adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Takes the picture on the camera screen that a opened, as the person would, and hands it back to a. */
+    public static void shoot(Activity a) {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ShadowActivity.IntentForResult shot = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity camera = Robolectric.buildActivity(CameraPhotoActivity.class, shot.intent).setup().get();
+        click(camera, com.fenvitia.abmbase.R.id.camera_takephoto);
+        shadowOf(a).receiveResult(shot.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     }
 
     /** Taps the confirm button of the dialog shown last (a SweetAlert). */

@@ -42,7 +42,7 @@ public class MainActivityTest {
                 .fluentPut("create_time", "2026-12-16 09:00:00").fluentPut("title", "会员须知").fluentPut("content", "<p>须知</p>").fluentPut("must_read", 1));
         Activity home = Screens.login("13800000021");
         RecyclerView grid = home.findViewById(R.id.common_recyclerview);
-        assertTrue(Screens.waitFor(() -> ShadowDialog.getShownDialogs().size() >= 2, 5000));
+        assertTrue(Screens.waitFor(() -> find("您本周还未打卡") != null && find("会员须知") != null, 5000));
 
         List<String> tiles = new ArrayList<>();
         for (Object tile : ((BaseQuickAdapter) grid.getAdapter()).getData()) tiles.add(((GridInfo) tile).getTitle());
@@ -58,9 +58,15 @@ public class MainActivityTest {
     }
 
     private static Dialog shown(String text) {
+        Dialog d = find(text);
+        if (d == null) throw new AssertionError("no dialog showing " + text);
+        return d;
+    }
+
+    private static Dialog find(String text) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && Screens.texts(d.getWindow().getDecorView()).contains(text)) return d;
         }
-        throw new AssertionError("no dialog showing " + text);
+        return null;
     }
 }

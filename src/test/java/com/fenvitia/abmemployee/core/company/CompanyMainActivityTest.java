@@ -57,7 +57,8 @@ public class CompanyMainActivityTest {
         }
 
         Screens.tapTile(home, "指纹验证码");
-        Screens.waitFor(() -> Screens.dialog() instanceof SweetAlertDialog && Screens.dialog().isShowing(), 3000);
+        assertTrue(Screens.waitFor(() -> Screens.dialog() instanceof SweetAlertDialog && Screens.dialog().isShowing()
+                && ((android.widget.TextView) Screens.dialog().findViewById(R.id.title_text)).getText().toString().startsWith("验证码"), 3000));
         SweetAlertDialog dialog = (SweetAlertDialog) Screens.dialog();
         JSONObject issued = server.store().list("admin_codes").getJSONObject(0);
         assertEquals("验证码:  " + issued.getString("code"), ((android.widget.TextView) dialog.findViewById(R.id.title_text)).getText().toString());

@@ -41,8 +41,8 @@ public class FaceSignSearchBlindActivityTest {
         for (int id : new int[]{R.id.facesign_sign_mainpage_iv, R.id.facesign_sign_sign_iv, R.id.facesign_sign_resignation_iv}) {
             Thread.sleep(1000); // a person takes each page in turn (the app names the photos by the second)
             click(sign, id);
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-            Screens.pick(sign);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 拍照
+            shoot(sign);
         }
         click(sign, R.id.facesign_sign_submit_tv);
         confirm();
