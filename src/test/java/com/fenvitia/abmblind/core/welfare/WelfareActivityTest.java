@@ -36,7 +36,9 @@ public class WelfareActivityTest {
 
         store.performClick();
         assertTrue(Screens.waitFor(() -> shadowOf(welfare).peekNextStartedActivity() != null, 5000));
+        String asked = String.valueOf(shadowOf(welfare).peekNextStartedActivity());
         PubWebviewActivity mall = (PubWebviewActivity) Screens.next();
+        assertTrue(asked, mall != null);
         String url = shadowOf((android.webkit.WebView) mall.findViewById(R.id.base_pub_wv)).getLastLoadedUrl();
         String ticket = server.store().find("mall_accounts", "mobile", "13800000001").getString("_ticket");
         assertEquals(server.url() + "pages/welfare.html?mobile=13800000001&ticket=" + ticket, url);
