@@ -47,7 +47,7 @@ public class ImageInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return "ImageInfo{localPath='" + localPath + "', url='" + url + "', progress=" + progress + "}";
+        return getClass().getSimpleName() + "{localPath='" + localPath + "', url='" + url + "', progress=" + progress + "}";
     }
 
     @Override
