@@ -100,8 +100,8 @@ public class GoBaseUtils implements RouterConfig {
         try {
             LocalRouter
                     .getInstance(MaApplicationLike.getMaApplicationLike())
-                    .route(activity.getBaseContext(), RouterRequest
-                            .obtain(activity.getBaseContext())
+                    .route(activity, RouterRequest
+                            .obtain(activity)
                             .provider("blind")
                             .action("blind_action_videosign"));
         } catch (Exception e) {
