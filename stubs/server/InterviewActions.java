@@ -164,20 +164,8 @@ final class InterviewActions {
                     && (!has(r.get("end_date")) || date.compareTo(r.get("end_date")) <= 0);
             if (ok) all.add(Store.view(p));
         }
-        int start = Math.max(1, parse(r.get("start"), 1)), total = Math.max(1, parse(r.get("total"), 20));
-        JSONArray page = new JSONArray();
-        for (int i = start - 1; i < all.size() && page.size() < total; i++) page.add(all.get(i));
-        return new JSONObject(true).fluentPut("list", page).fluentPut("count", all.size());
+        return r.page(all, "total").fluentPut("count", all.size());
     }
-
-    private static int parse(String v, int dflt) {
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return dflt;
-        }
-    }
-
     private JSONObject applyDetail(Req r) throws Fail {
         JSONObject p = applicant(r), d = Store.view(p);
         String state = "";

@@ -66,22 +66,6 @@ final class MemberDocActions {
         return out;
     }
 
-    /** Rows start..start+total-1 (start 1-based) of rows, under "list". */
-    private static JSONObject page(Req r, JSONArray rows) {
-        int start = Math.max(1, num(r.get("start"), 1)), total = Math.max(1, num(r.get("total"), 20));
-        JSONArray out = new JSONArray();
-        for (int i = start - 1; i < rows.size() && out.size() < total; i++) out.add(rows.get(i));
-        return new JSONObject(true).fluentPut("list", out);
-    }
-
-    private static int num(String v, int def) {
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return def;
-        }
-    }
-
     // ---- options ----
 
     /** The option of list (config options) with that id, or null. */
@@ -159,7 +143,7 @@ final class MemberDocActions {
      */
     private JSONObject uploadCredentials(Req r) throws Fail {
         JSONObject m = r.member(), a = application(m), pic = r.files.get("pic");
-        int type = num(r.get("type"), 0), step = a.getIntValue("step");
+        int type = r.num("type", 0), step = a.getIntValue("step");
         if (type < 1 || type >= DOCS.length) throw refuse("证件类型错误");
         if (pic == null) throw refuse("请选择扫描件");
         if (step != -1 && type > step) throw refuse("请先上传" + DOCS[step]);
@@ -360,7 +344,7 @@ final class MemberDocActions {
             if (!k.isEmpty() && (str(x, "real_name").contains(k) || str(x, "mobile").contains(k) || str(x, "identity_card").contains(k)
                     || str(x, "disability_card").contains(k))) rows.add(memberView(x));
         }
-        return page(r, rows);
+        return r.page(rows, "total");
     }
 
     private JSONObject memberDetail(Req r) throws Fail {
@@ -383,7 +367,7 @@ final class MemberDocActions {
             rows.add(0, new JSONObject(true).fluentPut("id", g.getString("id")).fluentPut("name", x == null ? "" : str(x, "real_name"))
                     .fluentPut("time", str(g, "create_time")).fluentPut("state", str(g, "state_str")));
         }
-        return page(r, rows);
+        return r.page(rows, "total");
     }
 
     // ---- the monthly tax query ----

@@ -6,7 +6,6 @@
 // update file that communal's upgrade_android.url names into the updates folder, if missing.
 package server;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
@@ -32,10 +31,10 @@ final class MemberHomeActions {
         MemberHomeActions a = new MemberHomeActions(b.store());
         b.on("users/uploadPic", a::uploadPic);
         b.on("users/userSignIn", a::userSignIn);
-        b.on("users/userSignInList", r -> page(r, a.mine("signins", r.member())));
+        b.on("users/userSignInList", r -> r.page(a.s.mine("signins", r.member()), "total"));
         b.on("users/getQiniuToken", a::qiniuToken);
         b.on("users/userWageSign", a::wageSign);
-        b.on("users/userWageList", r -> page(r, a.mine("wage_signs", r.member())));
+        b.on("users/userWageList", r -> r.page(a.s.mine("wage_signs", r.member()), "total"));
         b.on("users/signFingerPrint", a::fingerSign);
         a.writeUpdateFile();
     }
@@ -43,23 +42,7 @@ final class MemberHomeActions {
     private static String now(String format) {
         return new SimpleDateFormat(format).format(new Date());
     }
-
-    /** The member's records of coll, newest first. */
-    private JSONArray mine(String coll, JSONObject m) {
-        JSONArray out = new JSONArray();
-        for (Object o : s.list(coll)) if (m.getString("id").equals(((JSONObject) o).getString("_member"))) out.add(0, o);
-        return out;
-    }
-
     /** Rows start..start+total-1 (start 1-based) under data.list. */
-    private static JSONObject page(Req r, JSONArray rows) {
-        int start = Math.max(1, r.get("start").matches("\\d+") ? Integer.parseInt(r.get("start")) : 1);
-        int total = r.get("total").matches("\\d+") ? Integer.parseInt(r.get("total")) : 20;
-        JSONArray out = new JSONArray();
-        for (int i = start - 1; i < rows.size() && out.size() < total; i++) out.add(Store.view(rows.getJSONObject(i)));
-        return new JSONObject(true).fluentPut("list", out);
-    }
-
     private JSONObject uploadPic(Req r) throws Fail {
         r.member();
         JSONObject f = r.files.get("pic");
@@ -100,7 +83,7 @@ final class MemberHomeActions {
 
     /** This month's wage confirmation of the member, or null. */
     private JSONObject wageThisMonth(JSONObject m) {
-        for (Object o : mine("wage_signs", m)) if (now("yyyy-MM").equals(((JSONObject) o).getString("_month"))) return (JSONObject) o;
+        for (Object o : s.mine("wage_signs", m)) if (now("yyyy-MM").equals(((JSONObject) o).getString("_month"))) return (JSONObject) o;
         return null;
     }
 

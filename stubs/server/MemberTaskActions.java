@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -68,22 +67,6 @@ final class MemberTaskActions {
         return out;
     }
 
-    /** One page: start is the 1-based first row (0 counts as 1), total the page size. */
-    private static JSONObject page(List<JSONObject> rows, Req r, String sizeKey) {
-        int start = Math.max(1, parse(r.get("start"), 1)), size = Math.max(1, parse(r.get(sizeKey), 20));
-        JSONArray list = new JSONArray();
-        for (int i = start - 1; i < rows.size() && i < start - 1 + size; i++) list.add(rows.get(i));
-        return new JSONObject(true).fluentPut("list", list);
-    }
-
-    private static int parse(String v, int dflt) {
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return dflt;
-        }
-    }
-
     private static String masked(String mobile) {
         return mobile != null && mobile.length() == 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7) : "";
     }
@@ -129,7 +112,7 @@ final class MemberTaskActions {
             if (t != null) rows.add(taskRow(t, sh));
         }
         rows.sort(Comparator.comparing((JSONObject x) -> x.getString("task_time")).reversed());
-        return page(rows, r, "total");
+        return r.page(rows, "total");
     }
 
     /** share_type 1 moments, 2 a friend or group; a task can be shared on its own day only. */
@@ -203,7 +186,7 @@ final class MemberTaskActions {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject x : all("recommends", x -> m.getString("id").equals(x.getString("member_id")))) rows.add(Store.view(x));
         rows.sort(Comparator.comparing((JSONObject x) -> x.getString("time")).reversed());
-        return page(rows, r, "pagesize");
+        return r.page(rows, "pagesize");
     }
 
     // ---- guarantees: member_id asks guarantor_id; state 0 asked, 1 refused, 2 passed ----
@@ -279,7 +262,7 @@ final class MemberTaskActions {
         List<JSONObject> rows = all("guarantee_rewards", x -> m.getString("id").equals(x.getString("member_id")));
         rows.sort(Comparator.comparing((JSONObject x) -> x.getString("time")).reversed());
         Map<String, JSONObject> groups = new LinkedHashMap<>();
-        for (JSONObject x : page(rows, r, "total").getJSONArray("list").toJavaList(JSONObject.class)) {
+        for (JSONObject x : r.page(rows, "total").getJSONArray("list").toJavaList(JSONObject.class)) {
             String month = x.getString("time").substring(0, 7);
             groups.computeIfAbsent(month, k -> new JSONObject(true).fluentPut("id", k)
                     .fluentPut("title", k.substring(0, 4) + "年" + Integer.parseInt(k.substring(5)) + "月").fluentPut("group", new JSONArray()))
@@ -311,7 +294,7 @@ final class MemberTaskActions {
             rows.add(new JSONObject(true).fluentPut("id", x.getString("id")).fluentPut("title", x.getString("title"))
                     .fluentPut("create_time", x.getString("create_time")).fluentPut("is_read", read(x, m) ? 1 : 0));
         }
-        return page(rows, r, "total");
+        return r.page(rows, "total");
     }
 
     private JSONObject readMessages(Req r) throws Fail {

@@ -4,6 +4,7 @@
 package server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -12,6 +13,7 @@ import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
@@ -72,6 +74,26 @@ public class Req {
     public String get(String key) {
         String v = fields.get(key);
         return v == null ? "" : v.trim();
+    }
+
+    /** A field's whole number, dflt when absent or not a number. */
+    public int num(String key, int dflt) {
+        try {
+            return Integer.parseInt(get(key));
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    /**
+     * One page of rows as {"list": [...]}: from row "start" (1-based, default 1), at most the number in
+     * field sizeKey (default 20) rows, each without its internal keys.
+     */
+    public JSONObject page(List<?> rows, String sizeKey) {
+        int start = Math.max(1, num("start", 1)), size = Math.max(1, num(sizeKey, 20));
+        JSONArray list = new JSONArray();
+        for (int i = start - 1; i < rows.size() && list.size() < size; i++) list.add(Store.view((JSONObject) rows.get(i)));
+        return new JSONObject(true).fluentPut("list", list);
     }
 
     public String need(String key, String msg) throws Fail {

@@ -66,7 +66,7 @@ final class StaffSignActions {
     /** Rows of sign_members that pass the filter, paged by total from start (1-based when base is 1). */
     private JSONObject page(Req r, int base, Predicate<JSONObject> keep) throws Fail {
         r.staff();
-        int start = Math.max(0, parse(r.get("start"), base) - base), total = parse(r.get("total"), 20);
+        int start = Math.max(0, r.num("start", base) - base), total = r.num("total", 20);
         JSONArray list = new JSONArray();
         int i = 0;
         for (Object o : s.list("sign_members")) {
@@ -75,15 +75,6 @@ final class StaffSignActions {
         }
         return new JSONObject(true).fluentPut("list", list);
     }
-
-    private static int parse(String v, int dflt) {
-        try {
-            return v.isEmpty() ? dflt : Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return dflt;
-        }
-    }
-
     /** An empty filter value matches everything. */
     private static boolean is(String want, String have) {
         return want.isEmpty() || want.equals(have);

@@ -75,6 +75,13 @@ public class Store {
         return a;
     }
 
+    /** The rows of coll that belong to member m (their "_member" is its id), newest first. */
+    public JSONArray mine(String coll, JSONObject m) {
+        JSONArray out = new JSONArray();
+        for (Object o : list(coll)) if (m.getString("id").equals(((JSONObject) o).getString("_member"))) out.add(0, o);
+        return out;
+    }
+
     public JSONObject find(String coll, String key, String value) {
         for (Object o : list(coll)) {
             JSONObject r = (JSONObject) o;

@@ -32,36 +32,12 @@ final class WelfareActions {
         b.on("youlian/recharge", a::recharge);
         b.on("userAccount/integralList", a::integralList);
         b.on("userAccount/getValidCode", a::sendCode);
-        b.on("benefits/benifitRecords", r -> page(r, a.mine("benefits", r.member())));
+        b.on("benefits/benifitRecords", r -> r.page(a.s.mine("benefits", r.member()), "total"));
         b.on("benefits/uploadWelfare", a::uploadWelfare);
         b.on("users/", a::welfarePhoto);
         b.on("/", a::dues);
         b.page("welfare.html", PAGE);
     }
-
-    /** Rows start..start+total-1 (start 1-based) of list, under "list". */
-    static JSONObject page(Req r, JSONArray list) {
-        int start = Math.max(1, parse(r.get("start"), 1)), total = Math.max(1, parse(r.get("total"), 20));
-        JSONArray rows = new JSONArray();
-        for (int i = start - 1; i < list.size() && rows.size() < total; i++) rows.add(Store.view(list.getJSONObject(i)));
-        return new JSONObject(true).fluentPut("list", rows);
-    }
-
-    private static int parse(String v, int def) {
-        try {
-            return Integer.parseInt(v);
-        } catch (NumberFormatException e) {
-            return def;
-        }
-    }
-
-    /** The member's records of coll (field _member), newest first. */
-    private JSONArray mine(String coll, JSONObject m) {
-        JSONArray out = new JSONArray();
-        for (Object o : s.list(coll)) if (m.getString("id").equals(((JSONObject) o).getString("_member"))) out.add(0, o);
-        return out;
-    }
-
     /** The mall account is the member's mobile; code 1 also when it already exists. */
     private JSONObject register(Req r) throws Fail {
         JSONObject m = r.member();
@@ -128,8 +104,8 @@ final class WelfareActions {
     private JSONObject integralList(Req r) throws Fail {
         String kind = r.get("type").equals("1") ? "1" : "year";
         JSONArray rows = new JSONArray();
-        for (Object o : mine("integral", r.member())) if (kind.equals(((JSONObject) o).getString("_kind"))) rows.add(o);
-        return page(r, rows);
+        for (Object o : s.mine("integral", r.member())) if (kind.equals(((JSONObject) o).getString("_kind"))) rows.add(o);
+        return r.page(rows, "total");
     }
 
     /** A photo (type 1, with the page's state) or video (type 2) the web page had taken, by its Qiniu key. */
@@ -153,7 +129,7 @@ final class WelfareActions {
 
     /** The dues screen's call (empty _c and _a): the member's dues records. */
     private JSONObject dues(Req r) throws Fail {
-        return new JSONObject(true).fluentPut("list", mine("dues", r.member()));
+        return new JSONObject(true).fluentPut("list", s.mine("dues", r.member()));
     }
 
     /** The web page of the welfare screens: buttons call the app's bridge handlers; answers show in #out. */
