@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvitia.abmblind.core.main.MainActivity;
 import com.fenvitia.abmemployee.core.company.CompanyMainActivity;
-import com.fenvitia.abmemployee.core.company.CompanyMainActivityTest;
+import com.fenvitia.abmemployee.core.StaffSteps;
 import com.fenvitia.aibangmang.Screens;
 
 import org.junit.Test;
@@ -77,7 +77,7 @@ public class UniteLoginActivityTest {
     @Test
     public void staffLogsInWithMobileAndAtSign() {
         Screens.server();
-        CompanyMainActivityTest.hostDownloadService();
+        StaffSteps.hostDownloadService();
         Activity home = Screens.login("13900000001@");
         assertTrue(String.valueOf(home), home instanceof CompanyMainActivity);
         Screens.waitFor(() -> false, 1000);

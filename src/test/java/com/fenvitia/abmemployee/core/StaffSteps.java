@@ -13,6 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvitia.abmbase.bussiness.CameraPhotoActivity;
 import com.fenvitia.abmbase.config.BaseConfig;
 import com.fenvitia.aibangmang.Screens;
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ import server.BackendServer;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the staff sign tests do as the person and the host: log in, tap by text or id, confirm dialogs, run the upload services. */
+/** What the staff tests do as the person and the host: log in, tap by text or id, confirm dialogs, run the upload services. */
 public final class StaffSteps {
     public static BackendServer server;
 
@@ -36,12 +38,26 @@ public final class StaffSteps {
     public static Activity home() {
         server = Screens.serverWithUploads();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BaseConfig.PERMISSIONS_EMPLOYEE);
-        // the host's part for the home's FileDownloader: its download service (another process on a device) answers the bind
+        hostDownloadService();
+        return Screens.login("13900000001@");
+    }
+
+    /**
+     * The host's part for the staff home's FileDownloader: its download service (another process on a
+     * device) answers the bind. Here both sides share the library's statics, which two processes would
+     * not: a service left bound by an earlier test is let go, and the app side's message receiver, which
+     * the new service's setup takes over, is given back.
+     */
+    public static void hostDownloadService() {
+        if (com.liulishuo.filedownloader.util.FileDownloadHelper.getAppContext() != null
+                && com.liulishuo.filedownloader.FileDownloader.getImpl().isServiceConnected()) {
+            com.liulishuo.filedownloader.FileDownloader.getImpl().unBindService();
+        }
         ComponentName cn = new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
         Intent intent = new Intent().setComponent(cn);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(cn,
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent));
-        return Screens.login("13900000001@");
+        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(cn, service.onBind(intent));
+        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
     }
 
     /** Taps the home tile with this title and opens its screen. */
@@ -122,16 +138,16 @@ public final class StaffSteps {
 
     /** The texts of the dialog shown last. */
     public static String dialogText() {
-        return String.join(" ", Screens.texts(Screens.dialog().getWindow().getDecorView()));
+        return Screens.dialog() == null ? "" : String.join(" ", Screens.texts(Screens.dialog().getWindow().getDecorView()));
     }
 
     /** Runs the app's latest start of service cls (earlier starts of other services are passed over), as the host does. */
     public static <S extends Service> S runService(Class<S> cls) {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            assertNotNull("no start of " + cls.getSimpleName(), intent);
-        } while (!cls.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
+                return Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + " started");
     }
 }

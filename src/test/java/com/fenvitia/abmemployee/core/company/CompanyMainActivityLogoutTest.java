@@ -3,6 +3,7 @@ package com.fenvitia.abmemployee.core.company;
 import android.app.Activity;
 
 import com.fenvitia.abmlogin.UniteLoginActivity;
+import com.fenvitia.abmemployee.core.StaffSteps;
 import com.fenvitia.aibangmang.Screens;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class CompanyMainActivityLogoutTest {
     @Test
     public void logOutShowsLoginAndTheNextStartOpensLogin() {
         Screens.server();
-        CompanyMainActivityTest.hostDownloadService();
+        StaffSteps.hostDownloadService();
         Activity home = Screens.login("13900000001@");
         assertTrue(startApp() instanceof CompanyMainActivity);
         Screens.waitFor(() -> false, 500);

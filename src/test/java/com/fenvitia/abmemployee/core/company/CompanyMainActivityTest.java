@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvitia.abmbase.database.InterviewAudioDb;
 import com.fenvitia.aibangmang.R;
+import com.fenvitia.abmemployee.core.StaffSteps;
 import com.fenvitia.abmemployee.core.interview.InterviewSteps;
 import com.fenvitia.aibangmang.Screens;
 
@@ -29,16 +30,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyMainActivityTest {
-    /** The host's part for FileDownloader (see InterviewSteps); other staff tests call it too. */
-    public static void hostDownloadService() {
-        InterviewSteps.hostDownloadService();
-    }
-
     @Test
     public void gridByFlagsAudioDownloadedAndAdminCodeCopied() throws Exception {
         BackendServer server = Screens.server();
         server.store().find("staff", "id", "501").getJSONObject("permission").put("inspect", 0);
-        InterviewSteps.hostDownloadService();
+        StaffSteps.hostDownloadService();
         Activity home = Screens.login("13900000001@");
         assertTrue(home instanceof CompanyMainActivity);
         RecyclerView grid = home.findViewById(R.id.common_recyclerview);

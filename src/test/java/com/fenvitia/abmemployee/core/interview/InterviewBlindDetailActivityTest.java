@@ -16,6 +16,7 @@ import java.util.List;
 
 import server.BackendServer;
 
+import static com.fenvitia.abmemployee.core.StaffSteps.*;
 import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class InterviewBlindDetailActivityTest {
 
         Activity add = open(cards, "添加");
         click(add, R.id.addbank_front_tv);
-        runForResult(add);
+        Screens.pick(add);
         TextView number = add.findViewById(R.id.addbankcard_bankcardno_et);
         Spinner bank = add.findViewById(R.id.addbankcard_bankname_sp), province = add.findViewById(R.id.addbankcard_province_sp);
         assertTrue(Screens.waitFor(() -> bank.getAdapter() != null && bank.getAdapter().getCount() == 4, 5000));
@@ -49,7 +50,7 @@ public class InterviewBlindDetailActivityTest {
         click(add, R.id.addbank_submit_tv);
         assertTrue(Screens.waitFor(() -> dialogText().contains("更新银行卡信息成功,继续拍摄银行卡反面"), 5000));
         confirm();
-        runForResult(add);
+        Screens.pick(add);
         assertTrue(Screens.waitFor(() -> dialogText().contains("添加银行卡成功"), 5000));
         confirm();
         assertTrue(add.isFinishing());

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 
 import server.BackendServer;
 
+import static com.fenvitia.abmemployee.core.StaffSteps.*;
 import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,7 @@ public class InterviewSearchBlindActivityTest {
 
         // the ID card photographed and recognised by the server finds the same applicant
         click(search, R.id.search_takebtn_iv);
-        runForResult(search);
+        Screens.pick(search);
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
         Activity found = Screens.next();
         assertEquals(1, rows(found, 1));
@@ -68,7 +69,7 @@ public class InterviewSearchBlindActivityTest {
         Activity material = open(detail, R.id.interview_detail_addinfomation_tv);
         assertTrue(Screens.waitFor(() -> all(material.getWindow().getDecorView(), R.id.option_camera_btn_iv, new ArrayList<>()).size() > 0, 5000));
         nth(material, R.id.option_camera_btn_iv, 0).performClick();
-        runForResult(material);
+        Screens.pick(material);
         TextView card = (TextView) nth(material, R.id.option_camera_content_et, 0);
         assertTrue(Screens.waitFor(() -> card.getText().toString().equals("110105198805052345"), 5000));
         ((TextView) nth(material, R.id.option_content_et, 2)).setText("朝阳区建国路2号");
@@ -107,7 +108,7 @@ public class InterviewSearchBlindActivityTest {
         // evidence: a video recorded and a photo taken, kept locally for upload
         Activity sign = open(detail, R.id.interview_detail_makevideo_tv);
         click(sign, R.id.interview_make_video_tv);
-        runForResult(sign);
+        Screens.pick(sign);
         assertEquals("视频拍摄成功 ✔", ((TextView) sign.findViewById(R.id.interview_make_video_tv)).getText().toString());
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         click(sign, R.id.interview_make_tv);

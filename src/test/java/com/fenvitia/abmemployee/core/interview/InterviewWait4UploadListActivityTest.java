@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
+import static com.fenvitia.abmemployee.core.StaffSteps.*;
 import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ public class InterviewWait4UploadListActivityTest {
         rows(list, 1);
         Activity sign = open(open(list, "王芳(13700000001)"), R.id.interview_detail_makevideo_tv);
         click(sign, R.id.interview_make_video_tv);
-        runForResult(sign);
+        Screens.pick(sign);
         click(sign, R.id.interview_select_tv);
         Screens.pick(sign);
         click(sign, R.id.interview_sign_submit_tv);
