@@ -1,7 +1,8 @@
 // Stand-in backend (stubs/server): the member home's jobs — photo sign-in (users/uploadPic,
 // userSignIn, also used by a person in charge with xmid), the sign-in records (userSignInList),
 // the Qiniu upload token (getQiniuToken), the wage confirmation by video and its records
-// (userWageSign, userWageList) and the fingerprint sign-in (signFingerPrint). Sign-ins go to the
+// (userWageSign, userWageList), the fingerprint enrolment with a staff member's admin code
+// (setFingerprint) and the fingerprint sign-in (signFingerPrint). Sign-ins go to the
 // collection "signins" (_member, _by), wage confirmations to "wage_signs". At start it writes the
 // update file that communal's upgrade_android.url names into the updates folder, if missing.
 package server;
@@ -35,6 +36,7 @@ final class MemberHomeActions {
         b.on("users/getQiniuToken", a::qiniuToken);
         b.on("users/userWageSign", a::wageSign);
         b.on("users/userWageList", r -> r.page(a.s.mine("wage_signs", r.member()), "total"));
+        b.on("users/setFingerprint", a::setFingerprint);
         b.on("users/signFingerPrint", a::fingerSign);
         a.writeUpdateFile();
     }
@@ -62,6 +64,17 @@ final class MemberHomeActions {
         }
         sign(who, me, "photo", r.get("pic"));
         return AccountActions.msg("签到成功");
+    }
+
+    /** Stores the finger id on the member; the code is one that staff issued (inspect/getAdminCode), used once while valid. */
+    private JSONObject setFingerprint(Req r) throws Fail {
+        JSONObject m = r.member();
+        String fid = r.need("fingerprint", "指纹信息为空");
+        JSONObject code = s.find("admin_codes", "code", r.need("code", "请输入验证码"));
+        if (code == null || code.getLongValue("until") < System.currentTimeMillis()) throw new Fail("验证码错误或已过期");
+        s.list("admin_codes").remove(code);
+        m.put("fingerprint", fid);
+        return AccountActions.msg("指纹认证成功");
     }
 
     private JSONObject fingerSign(Req r) throws Fail {

@@ -37,7 +37,7 @@ public class UniteLoginActivityTest {
         String header = ((TextView) home.findViewById(R.id.head_note_tv)).getText().toString();
         assertTrue(header, header.startsWith("姓名:张明。") && header.endsWith("手机号: 1380****01"));
         RecyclerView grid = home.findViewById(R.id.common_recyclerview);
-        assertEquals(16, grid.getAdapter().getItemCount());
+        assertEquals(17, grid.getAdapter().getItemCount());
         assertEquals("上钟计时", Screens.texts(grid).get(0));
         assertEquals(1, ShadowToast.shownToastCount()); // the home opened with no error shown
         assertTrue(ShadowToast.showedToast("验证码发送成功,请稍后..."));

@@ -362,7 +362,7 @@ public class AccountInfo extends UserInfo implements BaseConfig {
                 }
 
                 if (jobPer.containsKey("fingerCheck")) {
-                    setMemberManagement(activity, BaseModel.json2Int(jobPer, "fingerCheck"));
+                    setFingerCheck(activity, BaseModel.json2Int(jobPer, "fingerCheck"));
                 }
 
                 if (jobPer.containsKey("wage")) {

@@ -356,6 +356,8 @@ public class MainActivity extends BaseUpdateActivity<IUCView,UCPresenterCompl> i
 
             if(AccountInfo.getInstance().getMemberManagement(activity)==1){ gridList.add(new GridInfo(10, "会员管理")); }
 
+            if(AccountInfo.getInstance().getFingerCheck(activity)==1){ gridList.add(new GridInfo(11, "指纹认证")); }
+
             // The fingerprint sign-in tile appears only once a finger id is stored for the
             // account.
             if(!TextUtils.isEmpty(AccountInfo.getInstance().getFingerId(activity)) ){ gridList.add(new GridInfo(12, "指纹签到")); }
