@@ -1,7 +1,7 @@
 // Stand-in backend (stubs/server): member welfare — the welfare mall (youlian/*: registration,
-// login link, top-up amounts, points top-up), points records and the top-up SMS code
-// (userAccount/*), other welfare and welfare uploads (benefits/*, the welfare photo's save call
-// users/ with an empty action), the dues placeholder (empty _c/_a), and the web page the welfare
+// login link, top-up amounts, points top-up), points records, the top-up SMS code and the dues
+// records (userAccount/*), other welfare and welfare uploads (benefits/*, the welfare photo's save call
+// users/ with an empty action), and the web page the welfare
 // screens open (GET /pages/welfare.html), whose script calls the app's JS-bridge handlers.
 package server;
 
@@ -32,10 +32,10 @@ final class WelfareActions {
         b.on("youlian/recharge", a::recharge);
         b.on("userAccount/integralList", a::integralList);
         b.on("userAccount/getValidCode", a::sendCode);
+        b.on("userAccount/duesList", r -> r.page(a.s.mine("dues", r.member()), "total"));
         b.on("benefits/benifitRecords", r -> r.page(a.s.mine("benefits", r.member()), "total"));
         b.on("benefits/uploadWelfare", a::uploadWelfare);
         b.on("users/", a::welfarePhoto);
-        b.on("/", a::dues);
         b.page("welfare.html", PAGE);
     }
     /** The mall account is the member's mobile; code 1 also when it already exists. */
@@ -125,11 +125,6 @@ final class WelfareActions {
         String pic = r.need("pic", "请先上传照片");
         s.list("welfare_photos").add(new JSONObject(true).fluentPut("_member", m.getString("id")).fluentPut("pic", pic).fluentPut("xmid", r.get("xmid")));
         return AccountActions.msg("福利照片上传成功");
-    }
-
-    /** The dues screen's call (empty _c and _a): the member's dues records. */
-    private JSONObject dues(Req r) throws Fail {
-        return new JSONObject(true).fluentPut("list", s.mine("dues", r.member()));
     }
 
     /** The web page of the welfare screens: buttons call the app's bridge handlers; answers show in #out. */

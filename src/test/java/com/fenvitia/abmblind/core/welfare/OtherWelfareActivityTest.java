@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,12 +44,12 @@ public class OtherWelfareActivityTest {
         assertEquals("免费体检", page.getIntent().getStringExtra("Title"));
         assertEquals(server.url() + "pages/welfare.html?item=2", shadowOf((WebView) page.findViewById(R.id.base_pub_wv)).getLastLoadedUrl());
 
-        // dues: the screen asks the server (empty _c/_a) and, as written, shows no rows
+        // dues: the member's records, newest first
         welfare.findViewById(R.id.welfare_fee_tv).performClick();
         DuesActivity dues = (DuesActivity) Screens.next();
-        Screens.waitFor(() -> false, 500);
-        assertTrue(Screens.texts(dues.getWindow().getDecorView()).contains("月费缴纳"));
-        assertEquals(0, ((RecyclerView) dues.findViewById(R.id.dues_record_recyclerview)).getAdapter().getItemCount());
+        RecyclerView duesList = dues.findViewById(R.id.dues_record_recyclerview);
+        assertTrue(Screens.waitFor(() -> duesList.getChildCount() == 2, 5000));
+        assertEquals(List.of("10.00元", "2026-12-31前", "未付", "10.00元", "2026-11-30前", "已付"), Screens.texts(duesList));
 
         // rules: the presenter asks for nothing, so the page stays blank
         welfare.findViewById(R.id.welfare_rule_tv).performClick();

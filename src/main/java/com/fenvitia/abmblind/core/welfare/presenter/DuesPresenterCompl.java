@@ -9,6 +9,7 @@ import com.fenvitia.abmbase.core.presenter.BasePresenterCompl;
 import com.fenvitia.abmbase.modle.MyHttpInfo;
 import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.abmblind.core.welfare.view.IDuesView;
+import com.fenvitia.abmblind.model.DuesInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +29,8 @@ public class DuesPresenterCompl extends BasePresenterCompl<IDuesView> implements
     public void loadData() {
         mView.onShowProgress(true);
         TreeMap<String,String> map = new TreeMap<>();
-        map.put("_c","");
-        map.put("_a","");
+        map.put("_c","userAccount");
+        map.put("_a","duesList");
         // The caller value is built from the map as filled so far, so every parameter has to be
         // put before this line.
         map.put("caller", mView.onCreateCaller(map));
@@ -40,9 +41,14 @@ public class DuesPresenterCompl extends BasePresenterCompl<IDuesView> implements
                 if (resInfo.getStatus()) {
                     if (resInfo.getData()!=null) {
                         JSONObject job = resInfo.getData();
-                        List<Object> list = new ArrayList<>();
+                        List<DuesInfo> list = new ArrayList<>();
                         if (job.containsKey("list")) {
-                            list = JSON.parseArray(job.getString("list"));
+                            for (Object o : JSON.parseArray(job.getString("list"))) {
+                                DuesInfo info = new DuesInfo();
+                                info.fillThis((JSONObject) o);
+                                list.add(info);
+                            }
+                            mView.onLoadData(list);
                         } else {
                             mView.onError("请求失败..");
                         }
