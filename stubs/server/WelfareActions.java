@@ -1,8 +1,8 @@
 // Stand-in backend (stubs/server): member welfare — the welfare mall (youlian/*: registration,
 // login link, top-up amounts, points top-up), points records, the top-up SMS code and the dues
-// records (userAccount/*), other welfare and welfare uploads (benefits/*, the welfare photo's save call
-// users/ with an empty action), and the web page the welfare
-// screens open (GET /pages/welfare.html), whose script calls the app's JS-bridge handlers.
+// records (userAccount/*), other welfare, welfare uploads and the welfare rules (benefits/*, the
+// welfare photo's save call users/ with an empty action), and the web page the welfare screens open
+// (GET /pages/welfare.html), whose script calls the app's JS-bridge handlers.
 package server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -35,6 +35,10 @@ final class WelfareActions {
         b.on("userAccount/duesList", r -> r.page(a.s.mine("dues", r.member()), "total"));
         b.on("benefits/benifitRecords", r -> r.page(a.s.mine("benefits", r.member()), "total"));
         b.on("benefits/uploadWelfare", a::uploadWelfare);
+        b.on("benefits/welfareRule", r -> {
+            r.member();
+            return a.s.config("welfare");
+        });
         b.on("users/", a::welfarePhoto);
         b.page("welfare.html", PAGE);
     }

@@ -12,13 +12,13 @@ import com.fenvitia.abmblind.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import server.BackendServer;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,10 +51,11 @@ public class OtherWelfareActivityTest {
         assertTrue(Screens.waitFor(() -> duesList.getChildCount() == 2, 5000));
         assertEquals(List.of("10.00元", "2026-12-31前", "未付", "10.00元", "2026-11-30前", "已付"), Screens.texts(duesList));
 
-        // rules: the presenter asks for nothing, so the page stays blank
+        // rules: the server's rule text shows in the page
         welfare.findViewById(R.id.welfare_rule_tv).performClick();
         WelfareRuleActivity rules = (WelfareRuleActivity) Screens.next();
-        assertTrue(Screens.texts(rules.getWindow().getDecorView()).contains("福利规则"));
-        assertNull(shadowOf((WebView) rules.findViewById(R.id.welfare_rule_wv)).getLastLoadedUrl());
+        ShadowWebView ruleView = shadowOf((WebView) rules.findViewById(R.id.welfare_rule_wv));
+        assertTrue(Screens.waitFor(() -> ruleView.getLastLoadDataWithBaseURL() != null, 5000));
+        assertEquals(server.store().data.getJSONObject("config").getJSONObject("welfare").getString("rule"), ruleView.getLastLoadDataWithBaseURL().data);
     }
 }

@@ -21,7 +21,31 @@ public class WelfarePresenterCompl extends BasePresenterCompl<IWelfareView> impl
 
     @Override
     public void getWelfareRule(IWelfareView view) {
+        mView.onShowProgress(true);
+        TreeMap<String, String> map = new TreeMap<>();
+        map.put("_c", "benefits");
+        map.put("_a", "welfareRule");
+        map.put("caller", mView.onCreateCaller(map));
+        RequestUtils.getInstance().sendHttpPost(map, new MyHttpRequestCallBack() {
+            @Override
+            public void onSuccess(MyHttpInfo resInfo) {
+                mView.onShowProgress(false);
+                if (resInfo.getStatus() && resInfo.getData() != null) {
+                    mView.onGetRule(resInfo.getData().getString("rule"));
+                }
+            }
 
+            @Override
+            public void onFailure(Exception e, String msg) {
+                mView.onShowProgress(false);
+                if (!TextUtils.isEmpty(msg)) {
+                    mView.onError(msg);
+                }
+                if (e != null) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     /**
