@@ -1,7 +1,7 @@
 // Stand-in backend (stubs/server): member welfare — the welfare mall (youlian/*: registration,
 // login link, top-up amounts, points top-up), points records, the top-up SMS code and the dues
-// records (userAccount/*), other welfare, welfare uploads and the welfare rules (benefits/*, the
-// welfare photo's save call users/ with an empty action), and the web page the welfare screens open
+// records (userAccount/*), other welfare, welfare uploads and the welfare rules (benefits/*), the
+// welfare photo's save call (users/userWelfarePic), and the web page the welfare screens open
 // (GET /pages/welfare.html), whose script calls the app's JS-bridge handlers.
 package server;
 
@@ -39,7 +39,7 @@ final class WelfareActions {
             r.member();
             return a.s.config("welfare");
         });
-        b.on("users/", a::welfarePhoto);
+        b.on("users/userWelfarePic", a::welfarePhoto);
         b.page("welfare.html", PAGE);
     }
     /** The mall account is the member's mobile; code 1 also when it already exists. */
@@ -123,7 +123,7 @@ final class WelfareActions {
         return AccountActions.msg(r.get("type").equals("1") ? "照片上传成功" : "视频上传成功").fluentPut("pic", obj.getString("url"));
     }
 
-    /** WelfareMakePicActivity's save call (users, empty action) with the uploaded photo's address. */
+    /** WelfareMakePicActivity's save call with the uploaded photo's address. */
     private JSONObject welfarePhoto(Req r) throws Fail {
         JSONObject m = r.member();
         String pic = r.need("pic", "请先上传照片");

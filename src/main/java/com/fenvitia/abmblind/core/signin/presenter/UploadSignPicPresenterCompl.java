@@ -138,7 +138,7 @@ public class UploadSignPicPresenterCompl extends BasePresenterCompl<IUploadSignP
         mView.onShowProgress(true);
         TreeMap<String,String> map=new TreeMap<String, String>();
         map.put("_c","users");
-        map.put("_a","");
+        map.put("_a","userWelfarePic");
         map.put("pic",signPicUrl);
         map.put("xmid",yxmid);
         map.put("caller",mView.onCreateCaller(map));
