@@ -1,7 +1,8 @@
 // Stand-in backend (stubs/server): member share tasks and their rankings, recommend-a-friend,
-// guarantees, and messages (recommendShare/*, guarantee/*, users/messagesList, users/readMessages,
-// and the must-read notice added to users/communal). Seeded tasks and shares give their day as
-// "days_ago" (0 = today), turned into a "date" when the server starts.
+// guarantees, training courses and their rewards, and messages (recommendShare/*, guarantee/*,
+// training/*, users/messagesList, users/readMessages, and the must-read notice added to
+// users/communal). Seeded tasks and shares give their day as "days_ago" (0 = today), turned into a
+// "date" when the server starts.
 package server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -49,6 +50,11 @@ final class MemberTaskActions {
         b.on("guarantee/addGuarantee", a::addGuarantee);
         b.on("guarantee/manipulateGuarantee", a::manipulateGuarantee);
         b.on("guarantee/guaranteeRecord", a::guaranteeRecord);
+        b.on("training/courseList", r -> {
+            r.member();
+            return r.page(a.s.list("courses"), "total");
+        });
+        b.on("training/trainingRecord", r -> r.page(a.s.mine("training_rewards", r.member()), "total"));
         b.on("users/messagesList", a::messagesList);
         b.on("users/readMessages", a::readMessages);
         BackendServer.Action communal = b.action("users/communal");

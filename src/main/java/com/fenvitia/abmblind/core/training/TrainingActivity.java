@@ -41,6 +41,7 @@ public class TrainingActivity extends BaseRecyclerListActivity<CoursesInfo> {
         setTitle("培训有奖");
         initGoBack();
         onEmptyView("暂无培训数据");
+        update(null);
     }
 
     @Override
@@ -56,7 +57,11 @@ public class TrainingActivity extends BaseRecyclerListActivity<CoursesInfo> {
 
     @Override
     public TreeMap<String, String> getMap() {
-        return null;
+        TreeMap<String, String> map = new TreeMap<>();
+        map.put("_c", "training");
+        map.put("_a", "courseList");
+        map.put("caller", onCreateCaller(map));
+        return map;
     }
 
     @Override

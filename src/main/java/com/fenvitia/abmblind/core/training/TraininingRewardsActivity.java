@@ -10,7 +10,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvitia.abmbase.core.BaseRecyclerListActivity;
 import com.fenvitia.abmbase.core.adapter.MyBaseRecyclerAdapter;
+import com.fenvitia.abmbase.core.adapter.MyBaseViewHolder;
 import com.fenvitia.abmbase.modle.DataInfo;
+import com.fenvitia.abmblind.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +34,28 @@ public class TraininingRewardsActivity extends BaseRecyclerListActivity<DataInfo
     private void initViews() {
         setTitle("培训有奖记录");
         initGoBack();
+        update(null);
     }
 
     @Override
     public MyBaseRecyclerAdapter getAdapter() {
-        return null;
+        return new MyBaseRecyclerAdapter<DataInfo>(R.layout.common_list_item, null) {
+            @Override
+            protected void convert(MyBaseViewHolder holder, DataInfo item) {
+                holder.setText(R.id.list_item_tv, item.getTitle());
+            }
+        };
     }
 
     @Override
     public TreeMap<String, String> getMap() {
-        return null;
+        TreeMap<String, String> map = new TreeMap<>();
+        map.put("_c", "training");
+        map.put("_a", "trainingRecord");
+        map.put("start", "1");
+        map.put("total", "20");
+        map.put("caller", onCreateCaller(map));
+        return map;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fenvitia.abmblind.core.training;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.fenvitia.abmblind.R;
@@ -17,17 +18,21 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrainingActivityTest {
-    /** The course list has no data source yet: it asks for nothing and shows its empty prompt. */
+    /** The course list shows the server's courses; its 培训有奖记录 button opens the member's reward records. */
     @Test
-    public void trainingOpensWithItsEmptyPrompt() {
+    public void trainingListsCoursesAndRewards() {
         Screens.server();
         Activity home = Screens.login("13800000001");
         Screens.tapTile(home, "培训有奖");
         TrainingActivity training = (TrainingActivity) Screens.next();
-        Screens.idle(1000);
-        assertTrue(Screens.texts(training.getWindow().getDecorView()).containsAll(List.of("培训有奖", "暂无培训数据")));
-        assertEquals(0, training.getDataSize());
+        assertTrue(Screens.waitFor(() -> training.getDataSize() == 3, 5000));
         // initFootertBtn fills the 培训有奖记录 button but leaves the footer hidden.
         assertEquals(View.GONE, training.findViewById(R.id.base_footerbtn_ll).getVisibility());
+
+        training.findViewById(R.id.common_btn1_tv).performClick();
+        TraininingRewardsActivity rewards = (TraininingRewardsActivity) Screens.next();
+        RecyclerView list = rewards.findViewById(R.id.common_recyclerview);
+        assertTrue(Screens.waitFor(() -> list.getChildCount() == 2, 5000));
+        assertEquals(List.of("完成《客服沟通技巧》,获得3积分", "完成《电脑操作入门》,获得3积分"), Screens.texts(list));
     }
 }
