@@ -1,8 +1,8 @@
 // Stand-in backend (stubs/server): member welfare — the welfare mall (youlian/*: registration,
-// login link, top-up amounts, points top-up), points records and the top-up SMS code
-// (userAccount/*), other welfare and welfare uploads (benefits/*, the welfare photo's save call
-// users/ with an empty action), the dues placeholder (empty _c/_a), and the web page the welfare
-// screens open (GET /pages/welfare.html), whose script calls the app's JS-bridge handlers.
+// login link, top-up amounts, points top-up), points records, the top-up SMS code and the dues
+// records (userAccount/*), other welfare, welfare uploads and the welfare rules (benefits/*), the
+// welfare photo's save call (users/userWelfarePic), and the web page the welfare screens open
+// (GET /pages/welfare.html), whose script calls the app's JS-bridge handlers.
 package server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -32,10 +32,14 @@ final class WelfareActions {
         b.on("youlian/recharge", a::recharge);
         b.on("userAccount/integralList", a::integralList);
         b.on("userAccount/getValidCode", a::sendCode);
+        b.on("userAccount/duesList", r -> r.page(a.s.mine("dues", r.member()), "total"));
         b.on("benefits/benifitRecords", r -> r.page(a.s.mine("benefits", r.member()), "total"));
         b.on("benefits/uploadWelfare", a::uploadWelfare);
-        b.on("users/", a::welfarePhoto);
-        b.on("/", a::dues);
+        b.on("benefits/welfareRule", r -> {
+            r.member();
+            return a.s.config("welfare");
+        });
+        b.on("users/userWelfarePic", a::welfarePhoto);
         b.page("welfare.html", PAGE);
     }
     /** The mall account is the member's mobile; code 1 also when it already exists. */
@@ -119,17 +123,12 @@ final class WelfareActions {
         return AccountActions.msg(r.get("type").equals("1") ? "照片上传成功" : "视频上传成功").fluentPut("pic", obj.getString("url"));
     }
 
-    /** WelfareMakePicActivity's save call (users, empty action) with the uploaded photo's address. */
+    /** WelfareMakePicActivity's save call with the uploaded photo's address. */
     private JSONObject welfarePhoto(Req r) throws Fail {
         JSONObject m = r.member();
         String pic = r.need("pic", "请先上传照片");
         s.list("welfare_photos").add(new JSONObject(true).fluentPut("_member", m.getString("id")).fluentPut("pic", pic).fluentPut("xmid", r.get("xmid")));
         return AccountActions.msg("福利照片上传成功");
-    }
-
-    /** The dues screen's call (empty _c and _a): the member's dues records. */
-    private JSONObject dues(Req r) throws Fail {
-        return new JSONObject(true).fluentPut("list", s.mine("dues", r.member()));
     }
 
     /** The web page of the welfare screens: buttons call the app's bridge handlers; answers show in #out. */
