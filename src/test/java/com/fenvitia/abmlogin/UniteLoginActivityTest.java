@@ -58,7 +58,7 @@ public class UniteLoginActivityTest {
     }
 
     @Test
-    public void emptyMobileShowsThePromptAndSendsNothing() {
+    public void emptyMobileOrNoConsentShowsThePromptAndSendsNothing() {
         BackendServer server = Screens.server();
         AtomicInteger sent = new AtomicInteger();
         server.on("users/getValidCode", r -> new JSONObject().fluentPut("sent", sent.incrementAndGet()));
@@ -70,6 +70,16 @@ public class UniteLoginActivityTest {
         ((TextView) login.findViewById(R.id.unitelogin_code_et)).setText("123456");
         login.findViewById(R.id.unitelogin_reg_tv).performClick();
         assertTrue(Screens.waitFor(() -> "请输入正确的手机号".equals(ShadowToast.getTextOfLatestToast()), 1000));
+        // the agreement box is drawn ticked, as consent starts; the first tap turns consent off
+        android.widget.ImageView agree = login.findViewById(R.id.unitelogin_selcopyright_iv);
+        assertEquals(R.drawable.checkboxbtn_on, shadowOf(agree.getDrawable()).getCreatedFromResId());
+        assertEquals("同意", agree.getContentDescription());
+        agree.performClick();
+        assertEquals("不同意", agree.getContentDescription());
+        ((TextView) login.findViewById(R.id.unitelogin_mobil_et)).setText("13800000001");
+        Screens.idle(100);
+        login.findViewById(R.id.unitelogin_reg_tv).performClick();
+        assertTrue(Screens.waitFor(() -> "请阅读并同意《用户条款》和《隐私协议》".equals(ShadowToast.getTextOfLatestToast()), 1000));
         Screens.waitFor(() -> false, 500);
         assertEquals(0, sent.get());
     }
