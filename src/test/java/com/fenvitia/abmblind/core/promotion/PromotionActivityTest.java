@@ -2,6 +2,7 @@ package com.fenvitia.abmblind.core.promotion;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import server.BackendServer;
 
@@ -60,11 +62,19 @@ public class PromotionActivityTest {
         assertTrue(Screens.waitFor(() -> todayRank.getDataSize() == 3, 5000));
         assertTrue(texts(todayRank).contains("今日排名如下：\n您今日排名为：3"));
         assertEquals("周*", ((TextView) rows(todayRank).getChildAt(1).findViewById(R.id.item_rank_list_name_tv)).getText().toString());
+        assertTrue(texts(todayRank).containsAll(List.of("排名", "姓名", "手机尾号", "点击数量")) && !texts(todayRank).contains("奖励金币"));
+        View row = rows(todayRank).getChildAt(1); // a row's fields lie side by side on one line
+        int[] fields = {R.id.item_rank_list_rank_tv, R.id.item_rank_list_name_tv, R.id.item_rank_list_phone_tv, R.id.item_rank_list_cliceknum_tv};
+        for (int i = 1; i < fields.length; i++) {
+            View a = row.findViewById(fields[i - 1]), b = row.findViewById(fields[i]);
+            assertTrue(a.getRight() <= b.getLeft() && a.getTop() < b.getBottom() && b.getTop() < a.getBottom());
+        }
 
         hub.findViewById(R.id.promotion_yesterday_tv).performClick();
         RankListActivity yesterday = (RankListActivity) Screens.next();
         assertTrue(Screens.waitFor(() -> yesterday.getDataSize() == 3, 5000));
         assertTrue(texts(yesterday).contains("昨日排名如下：\n您昨日排名为：2"));
+        assertTrue(texts(yesterday).contains("奖励金币"));
         RankInfo second = (RankInfo) ((BaseQuickAdapter) rows(yesterday).getAdapter()).getItem(1);
         assertEquals("张*/12/6", second.getName() + "/" + second.getClickTotalNum() + "/" + second.getRewardCoin());
     }
