@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -81,7 +82,11 @@ public class PersonalInfoActivityTest {
         Screens.next().findViewById(R.id.shebao_result_tv).performClick();
         RecyclerView rows = Screens.next().findViewById(R.id.common_recyclerview);
         assertTrue(Screens.waitFor(() -> Screens.texts(rows).containsAll(List.of("身份证", "残疾证", "户口簿", "户口簿照片不清晰")), 5000));
-        for (int i = 0; i < rows.getChildCount(); i++) if (Screens.texts(rows.getChildAt(i)).contains("户口簿")) rows.getChildAt(i).performClick();
+        for (int i = 0; i < rows.getChildCount(); i++) if (Screens.texts(rows.getChildAt(i)).contains("户口簿")) {
+            ImageView reupload = rows.getChildAt(i).findViewById(R.id.verify_reupload_iv); // the rejected row shows its re-upload icon
+            assertTrue(reupload.isShown() && reupload.getWidth() > 0 && reupload.getDrawable() != null);
+            rows.getChildAt(i).performClick();
+        }
         Activity again = Screens.next();
         assertTrue(Screens.texts(again.getWindow().getDecorView()).contains("上传户口簿"));
         uploadPhoto(again, "户口簿上传成功");

@@ -2,6 +2,7 @@ package com.fenvitia.abmblind.core.signin;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvitia.abmbase.config.BaseConfig;
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
 import server.BackendServer;
@@ -39,6 +41,9 @@ public class PhotoSignActivityTest {
         Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 3000);
         Activity photo = Screens.next();
         assertTrue(photo instanceof PhotoSignActivity);
+        ArrayList<View> sample = new ArrayList<>(); // the sample photo the note announces shows
+        photo.getWindow().getDecorView().findViewsWithText(sample, "示例照片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(sample.get(0).isShown() && sample.get(0).getWidth() > 0 && ((ImageView) sample.get(0)).getDrawable() != null);
 
         photo.findViewById(R.id.photo_sign_start_tv).performClick();
         Screens.pick(photo);

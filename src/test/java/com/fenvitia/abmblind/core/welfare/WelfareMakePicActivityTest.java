@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvitia.aibangmang.Screens;
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import server.BackendServer;
 
@@ -34,6 +38,9 @@ public class WelfareMakePicActivityTest {
         Screens.next().findViewById(R.id.welfare_pic_tv).performClick();
         Screens.next().findViewById(R.id.welfare_picbtn_tv).performClick();
         WelfareMakePicActivity make = (WelfareMakePicActivity) Screens.next();
+        ArrayList<View> sample = new ArrayList<>(); // the sample photo the note announces shows
+        make.getWindow().getDecorView().findViewsWithText(sample, "示例照片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(sample.get(0).isShown() && sample.get(0).getWidth() > 0 && ((ImageView) sample.get(0)).getDrawable() != null);
         make.findViewById(R.id.welfare_picbtn_tv).performClick();
         Intent shot = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         Activity camera = Screens.next();
