@@ -51,7 +51,7 @@ public class UpdateTest {
         assertEquals("新版本2.0:修复签到问题", shadowOf(dialog).getMessage().toString());
 
         // The host: the downloaded package is signed like the installed app.
-        File apk = new File(SDCardUtil.getMainPath(app) + "APK/update", "aibangmang.apk");
+        File apk = new File(SDCardUtil.getMainPath(app) + "APK/update", "app.apk");
         Signature sig = new Signature(new byte[]{1, 2, 3, 4});
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{sig};
         PackageInfo archive = new PackageInfo();
@@ -65,7 +65,7 @@ public class UpdateTest {
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
         assertTrue(Screens.waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
-        assertTrue(Arrays.equals(Files.readAllBytes(new File(server.store().updates, "aibangmang.apk").toPath()), Files.readAllBytes(apk.toPath())));
+        assertTrue(Arrays.equals(Files.readAllBytes(new File(server.store().updates, "app.apk").toPath()), Files.readAllBytes(apk.toPath())));
         Intent install = shadowOf(app).getNextStartedActivity();
         while (install != null && !Intent.ACTION_VIEW.equals(install.getAction())) install = shadowOf(app).getNextStartedActivity();
         assertEquals(apk.getAbsolutePath(), install.getData().getPath());

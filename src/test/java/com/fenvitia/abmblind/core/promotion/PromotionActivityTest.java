@@ -39,7 +39,7 @@ public class PromotionActivityTest {
         hub.findViewById(R.id.promotion_unshare_tv).performClick();
         PromotionListActivity tasks = (PromotionListActivity) Screens.next();
         assertTrue(Screens.waitFor(() -> tasks.getDataSize() == 2, 5000));
-        assertTrue(texts(tasks).contains("未分享，爱帮忙俱乐部冬季公益行" + today));
+        assertTrue(texts(tasks).contains("未分享，会员俱乐部冬季公益行" + today));
         assertTrue(texts(tasks).stream().noneMatch(t -> t.startsWith("点击次数"))); // today's rows hide their counts
         rows(tasks).getChildAt(1).performClick(); // row 0 is the date header
         MissionDetailActivity detail = (MissionDetailActivity) Screens.next();
@@ -54,7 +54,7 @@ public class PromotionActivityTest {
         hub.findViewById(R.id.promotion_share_tv).performClick();
         PromotionListActivity history = (PromotionListActivity) Screens.next();
         assertTrue(Screens.waitFor(() -> history.getDataSize() == 3, 5000));
-        assertEquals("爱帮忙俱乐部冬季公益行" + today, texts(history).get(0));
+        assertEquals("会员俱乐部冬季公益行" + today, texts(history).get(0));
         assertTrue(texts(history).contains("点击次数：12"));
 
         hub.findViewById(R.id.promotion_today_tv).performClick();

@@ -31,7 +31,7 @@ public class InspectListActivityTest {
         assertEquals(2, rows(list, 2));
         ((TextView) list.findViewById(R.id.inspect_search_et)).setText("吴磊");
         Screens.waitFor(() -> rows(list, 1) == 1, 5000);
-        Activity detail = open(list, "姓名：吴磊\r\n手机号：13800000005\r\n签约企业：北京爱帮忙科技有限公司\r\n合同开始时间：2026-09-15\r\n合同结束时间：2027-09-14\r\n");
+        Activity detail = open(list, "姓名：吴磊\r\n手机号：13800000005\r\n签约企业：北京示例科技有限公司\r\n合同开始时间：2026-09-15\r\n合同结束时间：2027-09-14\r\n");
         assertEquals(View.GONE, detail.findViewById(R.id.inspectdetail_result_ll).getVisibility());
 
         click(detail, R.id.inspectdetail_videocall_tv);
