@@ -1,6 +1,8 @@
 // Stand-in for the anybox library's photo screen (a host device's camera): instead of a live camera it
 // "takes" one picture, a small JPEG of the asked width and height written to the asked path, and returns
-// RESULT_OK with that path in the "SavePath" extra, as the real screen does after a shot.
+// RESULT_OK with that path in the "SavePath" extra, as the real screen does after a shot. A card held in front of
+// the camera (setting abm.camera.card: its number) is in the picture: its number is drawn on it and kept in the
+// JPEG's comment segment, where the backend stand-in's card reading finds it.
 package com.dev.anybox.modules.take_photo;
 
 import android.app.Activity;
@@ -11,10 +13,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 public class CameraPhotoActivity extends Activity {
     public static final String EXTRA_SAVE_PATH = "SavePath";
@@ -52,8 +56,9 @@ public class CameraPhotoActivity extends Activity {
         finish();
     }
 
-    /** Draws a small picture (grey ground, the label and the time) and saves it as a JPEG. */
+    /** Draws a small picture (grey ground, the label and the time, the card's number) and saves it as a JPEG. */
     public static boolean writePicture(File file, int width, int height, String label) {
+        String card = System.getProperty("abm.camera.card", "");
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
@@ -64,8 +69,18 @@ public class CameraPhotoActivity extends Activity {
         paint.setColor(Color.DKGRAY);
         paint.setTextSize(Math.max(height / 12f, 8f));
         canvas.drawText(label + " " + System.currentTimeMillis(), width / 20f, height / 2f, paint);
+        canvas.drawText(card, width / 20f, height * 3 / 4f, paint);
         try (OutputStream out = new FileOutputStream(file)) {
-            return bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 80, jpeg)) return false;
+            byte[] b = jpeg.toByteArray(), text = card.getBytes(StandardCharsets.US_ASCII);
+            out.write(b, 0, 2); // SOI, then a COM segment with the number
+            if (text.length > 0) {
+                out.write(new byte[]{(byte) 0xff, (byte) 0xfe, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
+                out.write(text);
+            }
+            out.write(b, 2, b.length - 2);
+            return true;
         } catch (IOException e) {
             return false;
         } finally {

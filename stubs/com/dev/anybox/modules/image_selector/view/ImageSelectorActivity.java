@@ -1,6 +1,7 @@
 // Stand-in for the anybox library's picture picker (the host's gallery): instead of a gallery it "picks" one
-// picture, a small JPEG made in the app's cache folder, and returns RESULT_OK with its path in the
-// "outputList" string-list extra, under request code REQUEST_IMAGE.
+// picture, a small JPEG made in the app's cache folder as the camera stand-in makes it (with the card of
+// abm.camera.card in it), and returns RESULT_OK with its path in the "outputList" string-list extra, under
+// request code REQUEST_IMAGE.
 package com.dev.anybox.modules.image_selector.view;
 
 import android.app.Activity;
