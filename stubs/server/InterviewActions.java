@@ -1,8 +1,9 @@
 // Stand-in backend (stubs/server): the staff's interview work — question sets with their audio files
 // (made at start and served as uploads), the admin code, search options, applicants (list, detail,
 // material, answers, evidence reported after the Qiniu upload), ID/bank card recognition and the
-// bank cards of an applicant. Card recognition is a plain stand-in for an OCR service: any real
-// image is read as the card numbers in config.ocr.
+// bank cards of an applicant. Card recognition is a plain stand-in for an OCR service: it reads the
+// number a photo carries in its JPEG comment segment (where the camera stand-in puts the card held in
+// front of it); a photo without one, or with no number of the card's kind, is not recognised.
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -12,12 +13,14 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 
 final class InterviewActions {
     private static final long CODE_MILLIS = 10 * 60 * 1000L;
+    static final String ID_CARD = "\\d{17}[\\dXx]", BANK_CARD = "\\d{12,19}";
     private final Store s;
 
     private InterviewActions(Store s) {
@@ -35,9 +38,9 @@ final class InterviewActions {
         });
         b.on("inspect/getAdminCode", a::adminCode);
         b.on("member/getSignOptionInfo", a::signOptions);
-        b.on("member/identificaCard", r -> a.recognise(r, "pic").fluentPut("identity_card", a.s.config("ocr").getString("identity_card")));
-        b.on("apply/scanBankCard", r -> a.recognise(r, "bank").fluentPut("bank_card_info",
-                new JSONObject(true).fluentPut("bank_card", a.s.config("ocr").getString("bank_card"))));
+        b.on("member/identificaCard", r -> AccountActions.msg("识别成功").fluentPut("identity_card", a.recognise(r, "pic", ID_CARD, "身份证")));
+        b.on("apply/scanBankCard", r -> AccountActions.msg("识别成功").fluentPut("bank_card_info",
+                new JSONObject(true).fluentPut("bank_card", a.recognise(r, "bank", BANK_CARD, "银行卡"))));
         b.on("apply/interviewList", a::interviewList);
         b.on("apply/applyDetail", a::applyDetail);
         b.on("apply/completeMaterial", r -> {
@@ -120,19 +123,35 @@ final class InterviewActions {
                 .fluentPut("state", s.config(r.get("type").equals("1") ? "interview_states" : "sign_states").get("list"));
     }
 
-    /** The photo must be a real JPEG or PNG; the stand-in OCR then reads the configured card. */
-    private JSONObject recognise(Req r, String field) throws Fail {
+    /** The number of the card (kind: its pattern and name) on the staff member's photo. */
+    private String recognise(Req r, String field, String pattern, String kind) throws Fail {
         r.staff();
-        JSONObject f = r.files.get(field);
-        byte[] head = new byte[4];
+        return readCard(r.files.get(field), pattern, kind);
+    }
+
+    /** The photo's bytes; it must be a real JPEG or PNG. */
+    static byte[] picture(JSONObject f) throws Fail {
+        byte[] b;
         try {
-            if (f != null) System.arraycopy(Files.readAllBytes(Path.of(f.getString("path"))), 0, head, 0, Math.min(4, f.getIntValue("size")));
+            b = f == null ? new byte[0] : Files.readAllBytes(Path.of(f.getString("path")));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        boolean image = (head[0] & 0xff) == 0xff && (head[1] & 0xff) == 0xd8 || head[0] == (byte) 0x89 && head[1] == 'P';
+        boolean image = b.length > 1 && ((b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8 || b[0] == (byte) 0x89 && b[1] == 'P');
         if (!image) throw Fail.status(-1, "未识别到证件,请重新拍摄");
-        return AccountActions.msg("识别成功");
+        return b;
+    }
+
+    /** The stand-in OCR: the text of the photo's JPEG comment segment (COM, before the image data), if it is a number of this kind. */
+    static String readCard(JSONObject f, String pattern, String kind) throws Fail {
+        byte[] b = picture(f);
+        for (int i = 2; i + 4 <= b.length && (b[i] & 0xff) == 0xff && (b[i + 1] & 0xff) != 0xda; ) {
+            int len = (b[i + 2] & 0xff) << 8 | (b[i + 3] & 0xff);
+            String text = (b[i + 1] & 0xff) == 0xfe ? new String(b, i + 4, Math.min(len - 2, b.length - i - 4), StandardCharsets.US_ASCII).trim() : "";
+            if (text.matches(pattern)) return text;
+            i += 2 + len;
+        }
+        throw Fail.status(-1, "未识别到" + kind + "号,请重新拍摄");
     }
 
     private JSONObject applicant(Req r) throws Fail {
@@ -296,9 +315,9 @@ final class InterviewActions {
     private JSONObject trackBankCard(Req r) throws Fail {
         JSONObject p = owner(r);
         if (r.files.containsKey("front")) {
-            recognise(r, "front");
+            String no = recognise(r, "front", BANK_CARD, "银行卡");
             JSONObject c = new JSONObject(true).fluentPut("id", s.nextId("applicant_cards")).fluentPut("apply_id", p.getString("apply_id"))
-                    .fluentPut("member_id", p.getString("member_id")).fluentPut("card_no", s.config("ocr").getString("bank_card"))
+                    .fluentPut("member_id", p.getString("member_id")).fluentPut("card_no", no)
                     .fluentPut("bank_key", "").fluentPut("bank_name", "").fluentPut("sub_name", "").fluentPut("province_id", "")
                     .fluentPut("province_name", "").fluentPut("city_id", "").fluentPut("city_name", "")
                     .fluentPut("_front", r.files.get("front").getString("url"));
@@ -306,7 +325,7 @@ final class InterviewActions {
             return AccountActions.msg("识别成功").fluentPut("bank_card_info", new JSONObject(true)
                     .fluentPut("card_no", c.getString("card_no")).fluentPut("bank_id", c.getString("id")));
         }
-        recognise(r, "back");
+        picture(r.files.get("back"));
         for (int i = s.list("applicant_cards").size() - 1; i >= 0; i--) {
             JSONObject c = s.list("applicant_cards").getJSONObject(i);
             if (p.getString("apply_id").equals(c.getString("apply_id")) && !has(c.getString("_back"))) {

@@ -5,7 +5,8 @@
 // saveBankInfo), the wage account (userAccount/myWage), sign-in by a person in charge
 // (charger/sMember, memberDetail, signList) and the monthly tax query (users/getMemberTaxDeclareMsg,
 // submitAccountMsg, submitVerify, getMemberTaxQueryState). Reading card photos is an outside
-// service: here an ID card reads as the member's own record and a bank card photo yields no number.
+// service: here an ID card reads as the member's own record, and a bank card photo is read by the
+// stand-in OCR of InterviewActions (the number in the picture; none: not recognised).
 package server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -242,14 +243,15 @@ final class MemberDocActions {
         return new JSONObject(true).fluentPut("list", list);
     }
 
-    /** Front photo: a new card to complete (its number unread); back photo: goes with the last saved card still without one. */
+    /** Front photo: a new card to complete, with the number read off it; back photo: goes with the last saved card still without one. */
     private JSONObject trackBankCard(Req r) throws Fail {
         JSONObject m = r.member(), front = r.files.get("front"), back = r.files.get("back");
         if (front != null) {
+            String no = InterviewActions.readCard(front, InterviewActions.BANK_CARD, "银行卡");
             JSONObject c = new JSONObject(true).fluentPut("id", s.nextId("bank_cards")).fluentPut("_member", m.getString("id"))
-                    .fluentPut("front", front.getString("url")).fluentPut("back", "").fluentPut("card_no", "").fluentPut("salary_card", 0);
+                    .fluentPut("front", front.getString("url")).fluentPut("back", "").fluentPut("card_no", no).fluentPut("salary_card", 0);
             s.list("bank_cards").add(c);
-            return AccountActions.msg("请核对银行卡号").fluentPut("bank_card_info", new JSONObject(true).fluentPut("card_no", "").fluentPut("bank_id", c.getString("id")));
+            return AccountActions.msg("请核对银行卡号").fluentPut("bank_card_info", new JSONObject(true).fluentPut("card_no", no).fluentPut("bank_id", c.getString("id")));
         }
         if (back == null) throw refuse("请拍摄银行卡");
         JSONArray cards = mine("bank_cards", m);

@@ -42,10 +42,15 @@ public class AddBankCardActivityTest {
         Activity add = Screens.next();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BaseConfig.PERMISSIONS_VIDEO); // the person allows the camera
         add.findViewById(R.id.addbank_front_tv).performClick();
+        Screens.pick(add); // no card in front of the camera: not recognised, no card made
+        assertTrue(Screens.waitFor(() -> "未识别到银行卡号,请重新拍摄".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(View.GONE, add.findViewById(R.id.addbankcard_info_ll).getVisibility());
+        System.setProperty("abm.camera.card", "6217000010012345678");
+        add.findViewById(R.id.addbank_front_tv).performClick();
         Screens.pick(add);
         assertTrue(Screens.waitFor(() -> add.findViewById(R.id.addbankcard_info_ll).getVisibility() == View.VISIBLE, 5000));
+        assertEquals("6217000010012345678", ((TextView) add.findViewById(R.id.addbankcard_bankcardno_et)).getText().toString());
 
-        ((TextView) add.findViewById(R.id.addbankcard_bankcardno_et)).setText("6217000010012345678");
         add.findViewById(R.id.addbank_submit_tv).performClick();
         assertEquals("请输入开户支行", ShadowToast.getTextOfLatestToast());
         ((TextView) add.findViewById(R.id.addbankcard_subname_et)).setText("北京朝阳支行");

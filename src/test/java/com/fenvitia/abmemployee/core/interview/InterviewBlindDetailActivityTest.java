@@ -37,6 +37,7 @@ public class InterviewBlindDetailActivityTest {
 
         Activity add = open(cards, "添加");
         click(add, R.id.addbank_front_tv);
+        System.setProperty("abm.camera.card", "6222020200556677889"); // the card held in front of the camera
         Screens.pick(add);
         TextView number = add.findViewById(R.id.addbankcard_bankcardno_et);
         Spinner bank = add.findViewById(R.id.addbankcard_bankname_sp), province = add.findViewById(R.id.addbankcard_province_sp);

@@ -55,7 +55,11 @@ public class InterviewSearchBlindActivityTest {
         assertEquals(1, rows(list, 1));
         assertTrue(Screens.texts(list.getWindow().getDecorView()).contains("王芳(13700000001)"));
 
-        // the ID card photographed and recognised by the server finds the same applicant
+        // a photo with no card in it is not recognised; the photo of her ID card finds the same applicant
+        click(search, R.id.search_takebtn_iv);
+        Screens.pick(search);
+        assertTrue(Screens.waitFor(() -> "未识别到身份证号,请重新拍摄".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        System.setProperty("abm.camera.card", "110105198805052345");
         click(search, R.id.search_takebtn_iv);
         Screens.pick(search);
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
@@ -65,13 +69,19 @@ public class InterviewSearchBlindActivityTest {
         TextView info = detail.findViewById(R.id.interview_detail_blindinfo_tv);
         assertTrue(Screens.waitFor(() -> info.getText().toString().contains("面试状态: 未面试"), 5000));
 
-        // material: ID card scanned, address typed, education chosen
+        // material: ID card and bank card scanned, address typed, education chosen
         Activity material = open(detail, R.id.interview_detail_addinfomation_tv);
         assertTrue(Screens.waitFor(() -> all(material.getWindow().getDecorView(), R.id.option_camera_btn_iv, new ArrayList<>()).size() > 0, 5000));
         nth(material, R.id.option_camera_btn_iv, 0).performClick();
         Screens.pick(material);
         TextView card = (TextView) nth(material, R.id.option_camera_content_et, 0);
         assertTrue(Screens.waitFor(() -> card.getText().toString().equals("110105198805052345"), 5000));
+        System.setProperty("abm.camera.card", "6217000010012345678");
+        nth(material, R.id.option_camera_btn_iv, 1).performClick();
+        Screens.pick(material);
+        TextView bankNo = (TextView) nth(material, R.id.option_camera_content_et, 1);
+        assertTrue(Screens.waitFor(() -> bankNo.getText().toString().equals("6217000010012345678"), 5000));
+        System.clearProperty("abm.camera.card");
         ((TextView) nth(material, R.id.option_content_et, 2)).setText("朝阳区建国路2号");
         tap(material, "高中");
         click(material, R.id.helpcomplete_next_tv);
