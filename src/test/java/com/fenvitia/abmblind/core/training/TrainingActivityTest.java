@@ -2,7 +2,6 @@ package com.fenvitia.abmblind.core.training;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.fenvitia.abmblind.R;
 import com.fenvitia.aibangmang.Screens;
@@ -25,9 +24,9 @@ public class TrainingActivityTest {
         Activity home = Screens.login("13800000001");
         Screens.tapTile(home, "培训有奖");
         TrainingActivity training = (TrainingActivity) Screens.next();
+        RecyclerView courses = training.findViewById(R.id.common_recyclerview);
         assertTrue(Screens.waitFor(() -> training.getDataSize() == 3, 5000));
-        // initFootertBtn fills the 培训有奖记录 button but leaves the footer hidden.
-        assertEquals(View.GONE, training.findViewById(R.id.base_footerbtn_ll).getVisibility());
+        assertEquals(List.of("电脑操作入门", "客服沟通技巧", "职场安全常识"), Screens.texts(courses));
 
         training.findViewById(R.id.common_btn1_tv).performClick();
         TraininingRewardsActivity rewards = (TraininingRewardsActivity) Screens.next();

@@ -18,7 +18,7 @@ public class TrainingAdapter extends MyBaseRecyclerAdapter<CoursesInfo> {
 
     @Override
     protected void convert(MyBaseViewHolder holder, CoursesInfo model) {
-
+        holder.setText(R.id.msg_title_tv, model.getTitle());
 
         holder.setOnClickListener(R.id.item_msg_ll, null);
     }
