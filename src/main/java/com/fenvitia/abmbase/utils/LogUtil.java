@@ -6,7 +6,7 @@ import android.util.Log;
  * Error-level logging under the app's tag or a given one. A null message is logged as "null".
  */
 public class LogUtil {
-    private static final String TAG = "aibangmang";
+    private static final String TAG = "abmbase";
 
     public static void e(String msg) {
         e(TAG, msg);
