@@ -78,6 +78,14 @@ public class InsteadSignSearchBlindActivityTest {
     }
 
     @Test
+    public void searchByNameListsBothMembersOfThatName() {
+        Activity search = tile(home(), "残疾人代签");
+        ((TextView) search.findViewById(R.id.search_name_et)).setText("周敏");
+        Activity list = open(search, R.id.search_btn_ll);
+        assertEquals(2, rows(list, 2)); // 周敏 of 上海 and 周敏 of 北京
+    }
+
+    @Test
     public void aMissingPhotoShowsThePromptAndKeepsNothing() throws Exception {
         Activity sign = signScreen();
         photos(sign, 2);
