@@ -257,11 +257,11 @@ final class InterviewActions {
         return new JSONObject(true).fluentPut("list", list);
     }
 
-    // ---- bank cards of an applicant (collection applicant_cards) ----
+    // ---- bank cards of an applicant or a signing member, by apply/member id (collection applicant_cards) ----
 
     private JSONObject owner(Req r) throws Fail {
         r.staff();
-        for (Object o : s.list("applicants")) {
+        for (String from : new String[]{"applicants", "sign_members"}) for (Object o : s.list(from)) {
             JSONObject p = (JSONObject) o;
             if (has(r.get("apply_id")) && r.get("apply_id").equals(p.getString("apply_id"))
                     || !has(r.get("apply_id")) && has(r.get("member_id")) && r.get("member_id").equals(p.getString("member_id"))) return p;

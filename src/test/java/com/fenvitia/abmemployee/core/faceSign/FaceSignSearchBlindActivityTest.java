@@ -31,6 +31,14 @@ public class FaceSignSearchBlindActivityTest {
         assertEquals(1, rows(list, 1));
         Activity detail = open(list, "李强(13800000003)");
         Screens.waitFor(() -> text(detail, R.id.facesign_detail_blindinfo_tv).contains("身份证号:110105198507071234"), 5000);
+        Activity cards = open(detail, "添加银行卡"); // the member's bank cards: none yet, then one from its front photo
+        assertTrue(Screens.waitFor(() -> Screens.texts(cards.getWindow().getDecorView()).contains("暂无银行卡，点击右上角添加"), 5000));
+        Activity add = open(cards, "添加");
+        click(add, R.id.addbank_front_tv);
+        Screens.pick(add);
+        assertTrue(Screens.waitFor(() -> text(add, R.id.addbankcard_bankcardno_et).equals("6222020200556677889"), 5000));
+        assertEquals("2003", server.store().list("applicant_cards").getJSONObject(0).getString("apply_id"));
+        assertEquals(1, rows(open(detail, "添加银行卡"), 1));
         Activity sign = open(detail, R.id.facesign_detail_signbtn_tv);
         assertEquals("2027-01-01", text(sign, R.id.facesign_sign_deed_start_tv));
         tap(sign, "需要陪同");
