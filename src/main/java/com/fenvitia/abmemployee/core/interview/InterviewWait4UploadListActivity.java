@@ -246,9 +246,9 @@ public class InterviewWait4UploadListActivity extends BaseMVPActivity<IInterview
                         if (b == false) break;
                     }
                     if (b){ // 视频和图片都上传完成
-                        LogUtil.e(info.getUserName()+" 视频和图片都上传完成");
-                        String mkey = InterviewDb.getMKey(info.getUid(),AccountInfo.getInstance().getUid(activity));
-                        String mValue = InterviewDb.getMValue(info);
+                        LogUtil.e(item.getUserName()+" 视频和图片都上传完成");
+                        String mkey = InterviewDb.getMKey(item.getUid(),AccountInfo.getInstance().getUid(activity));
+                        String mValue = InterviewDb.getMValue(item);
                         InterviewDb.update(mkey,mValue,"");
                         int x = InterviewDb.delete(mkey);
                         LogUtil.e("onUploadSuccess CompanyDb.delete(mkey) "+x);
@@ -260,7 +260,7 @@ public class InterviewWait4UploadListActivity extends BaseMVPActivity<IInterview
                         // A failed file delete is only printed. The database row is already gone
                         // at this point.
                         try {
-                            for (UploadItemInfo itemInfo:info.getUploadItemList()){
+                            for (UploadItemInfo itemInfo:item.getUploadItemList()){
                                 FileUtil.deleteFile(itemInfo.getUpFile().getLocalPath());
                             }
                         }catch (Exception e){

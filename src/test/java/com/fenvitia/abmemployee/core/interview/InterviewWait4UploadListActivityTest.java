@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.function.BooleanSupplier;
+
 import server.BackendServer;
 
 import static com.fenvitia.abmemployee.core.StaffSteps.*;
@@ -31,17 +33,7 @@ public class InterviewWait4UploadListActivityTest {
         Activity home = staffHome();
         Screens.tapTile(home, "面试");
         Activity search = Screens.next();
-        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
-        Activity list = open(search, R.id.search_btn_ll);
-        rows(list, 1);
-        Activity sign = open(open(list, "王芳(13700000001)"), R.id.interview_detail_makevideo_tv);
-        click(sign, R.id.interview_make_video_tv);
-        Screens.pick(sign);
-        click(sign, R.id.interview_select_tv);
-        Screens.pick(sign);
-        click(sign, R.id.interview_sign_submit_tv);
-        confirm();
-        assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
+        evidence(search, "王芳", "13700000001");
 
         Activity record = open(search, "我的面试");
         Activity waiting = open(record, R.id.interview_record_waiting_tv);
@@ -71,5 +63,55 @@ public class InterviewWait4UploadListActivityTest {
         Activity uploaded = open(record, R.id.interview_record_signed_tv);
         rows(uploaded, 2);
         assertTrue(Screens.texts(uploaded.getWindow().getDecorView()).contains("王芳(13700000001)"));
+    }
+
+    @Test
+    public void twoRecordsFinishingInOnePassBothLeaveTheWaitingList() throws Exception {
+        BackendServer server = Screens.server();
+        System.setProperty(QiniuUtils.PROPERTY_UP_HOST, server.url());
+        Screens.tapTile(staffHome(), "面试");
+        Activity search = Screens.next();
+        evidence(search, "王芳", "13700000001");
+        evidence(search, "刘洋", "13700000002");
+        Activity waiting = open(open(search, "我的面试"), R.id.interview_record_waiting_tv);
+        RecyclerView rows = waiting.findViewById(R.id.common_recyclerview);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        settled(); // the upload token has come
+        tap(waiting, "上传");
+        confirm();
+        runService(InterviewUploadService.class);
+        // both records finish in one pass: the main thread stands still while the four files reach
+        // Qiniu, the backend is held while their completions send the four reports, and the four
+        // answers are all queued before the first result is handled
+        whileBusy(() -> server.store().list("qiniu").size() == 4);
+        synchronized (server.store()) {
+            Screens.idle(0);
+        }
+        whileBusy(() -> server.store().find("applicants", "id", "2101").getIntValue("interview_state") == 2
+                && server.store().find("applicants", "id", "2102").getIntValue("interview_state") == 2);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成,为保证数据准确,请到后台核实"), 10000));
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(0, InterviewDb.selectAllInterviewWait4Upload().size());
+    }
+
+    /** Takes the applicant's interview video and photo and keeps them on the device. */
+    private static void evidence(Activity search, String name, String mobile) {
+        ((TextView) search.findViewById(R.id.search_mobile_et)).setText(mobile);
+        Activity list = open(search, R.id.search_btn_ll);
+        rows(list, 1);
+        Activity sign = open(open(list, name + "(" + mobile + ")"), R.id.interview_detail_makevideo_tv);
+        click(sign, R.id.interview_make_video_tv);
+        Screens.pick(sign);
+        click(sign, R.id.interview_select_tv);
+        Screens.pick(sign);
+        click(sign, R.id.interview_sign_submit_tv);
+        confirm();
+        assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
+    }
+
+    /** Waits, the main thread running nothing, until the backend holds what done asks, and a moment more for its answers to queue up. */
+    private static void whileBusy(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) Thread.sleep(10);
+        Thread.sleep(1000);
     }
 }
