@@ -37,7 +37,7 @@ final class WelfareActions {
         b.on("benefits/uploadWelfare", a::uploadWelfare);
         b.on("benefits/welfareRule", r -> {
             r.member();
-            return a.s.config("welfare");
+            return new JSONObject(true).fluentPut("rule", a.s.config("welfare").getString("rule"));
         });
         b.on("users/userWelfarePic", a::welfarePhoto);
         b.page("welfare.html", PAGE);

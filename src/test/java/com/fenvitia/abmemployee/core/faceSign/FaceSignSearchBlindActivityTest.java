@@ -35,7 +35,9 @@ public class FaceSignSearchBlindActivityTest {
         assertTrue(Screens.waitFor(() -> Screens.texts(cards.getWindow().getDecorView()).contains("暂无银行卡，点击右上角添加"), 5000));
         Activity add = open(cards, "添加");
         click(add, R.id.addbank_front_tv);
+        System.setProperty("abm.camera.card", "6222020200556677889"); // the card held in front of the camera
         Screens.pick(add);
+        System.clearProperty("abm.camera.card");
         assertTrue(Screens.waitFor(() -> text(add, R.id.addbankcard_bankcardno_et).equals("6222020200556677889"), 5000));
         assertEquals("2003", server.store().list("applicant_cards").getJSONObject(0).getString("apply_id"));
         assertEquals(1, rows(open(detail, "添加银行卡"), 1));
