@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
+import java.util.function.BooleanSupplier;
+
 import server.BackendServer;
 
 import static org.junit.Assert.assertNotNull;
@@ -141,13 +143,23 @@ public final class StaffSteps {
         return Screens.dialog() == null ? "" : String.join(" ", Screens.texts(Screens.dialog().getWindow().getDecorView()));
     }
 
-    /** Runs the app's latest start of service cls (earlier starts of other services are passed over), as the host does. */
+    /** Runs the app's starts of service cls in one service (starts of other services are passed over), as the host does. */
     public static <S extends Service> S runService(Class<S> cls) {
+        S service = null;
+        int id = 0;
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
-                return Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+                if (service == null) service = Robolectric.buildService(cls, intent).create().get();
+                service.onStartCommand(intent, 0, ++id);
             }
         }
-        throw new AssertionError("no " + cls.getSimpleName() + " started");
+        assertNotNull("no " + cls.getSimpleName() + " started", service);
+        return service;
+    }
+
+    /** Waits, the main thread running nothing, until the backend holds what done asks, and a moment more for its answers to queue up. */
+    public static void whileBusy(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) Thread.sleep(10);
+        Thread.sleep(1000);
     }
 }

@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 import server.BackendServer;
 
 import static com.fenvitia.abmemployee.core.StaffSteps.*;
@@ -107,11 +105,5 @@ public class InterviewWait4UploadListActivityTest {
         click(sign, R.id.interview_sign_submit_tv);
         confirm();
         assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
-    }
-
-    /** Waits, the main thread running nothing, until the backend holds what done asks, and a moment more for its answers to queue up. */
-    private static void whileBusy(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) Thread.sleep(10);
-        Thread.sleep(1000);
     }
 }
