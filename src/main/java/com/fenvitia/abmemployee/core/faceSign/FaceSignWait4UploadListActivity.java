@@ -231,14 +231,14 @@ public class FaceSignWait4UploadListActivity
           }
           //只有全部上传完成才从待上传列表移除
           if(b){
-            LogUtil.e(info.getUserName()+" 视频和图片都上传完成");
-            String mkey = FaceSignDb.getMKey(info.getUid(), AccountInfo.getInstance().getUid(activity));
-            FaceSignDb.update(mkey,FaceSignDb.getMValue(info),"");
+            LogUtil.e(item.getUserName()+" 视频和图片都上传完成");
+            String mkey = FaceSignDb.getMKey(item.getUid(), AccountInfo.getInstance().getUid(activity));
+            FaceSignDb.update(mkey,FaceSignDb.getMValue(item),"");
             int x = FaceSignDb.delete(mkey);
             LogUtil.e("onUploadSuccess CompanyDb.delete(mkey) "+x);
             iter.remove();
             try {
-              for (UploadItemInfo itemInfo : info.getUploadItemList()) {
+              for (UploadItemInfo itemInfo : item.getUploadItemList()) {
                 FileUtil.deleteFile(itemInfo.getUpFile().getLocalPath());
               }
             } catch (Exception e) {

@@ -46,12 +46,7 @@ public class FaceSignSearchBlindActivityTest {
         click(sign, R.id.facesign_sign_video_tv);
         Screens.pick(sign);
         assertEquals("视频拍摄成功 ✔", text(sign, R.id.facesign_sign_video_tv));
-        for (int id : new int[]{R.id.facesign_sign_mainpage_iv, R.id.facesign_sign_sign_iv, R.id.facesign_sign_resignation_iv}) {
-            Thread.sleep(1000); // a person takes each page in turn (the app names the photos by the second)
-            click(sign, id);
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 拍照
-            shoot(sign);
-        }
+        photos(sign);
         click(sign, R.id.facesign_sign_submit_tv);
         confirm();
         Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000);
@@ -75,5 +70,48 @@ public class FaceSignSearchBlindActivityTest {
         Activity signed = open(mine, R.id.facesign_mysign_signed_tv);
         assertEquals(1, rows(signed, 1));
         assertTrue(Screens.texts(signed.getWindow().getDecorView()).contains("李强(13800000003)"));
+    }
+
+    @Test
+    public void twoMembersFinishingInOnePassBothLeaveTheWaitingList() throws Exception {
+        Activity search = tile(home(), "面签");
+        for (String[] m : new String[][]{{"13800000003", "李强"}, {"13800000004", "周敏"}}) {
+            ((TextView) search.findViewById(R.id.search_mobile_et)).setText(m[0]);
+            Activity detail = open(open(search, R.id.search_btn_ll), m[1] + "(" + m[0] + ")");
+            Screens.waitFor(() -> text(detail, R.id.facesign_detail_blindinfo_tv).contains(m[0]), 5000);
+            Activity sign = open(detail, R.id.facesign_detail_signbtn_tv);
+            click(sign, R.id.facesign_sign_video_tv);
+            Screens.pick(sign);
+            photos(sign);
+            click(sign, R.id.facesign_sign_submit_tv);
+            confirm();
+            assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
+        }
+        Activity upload = open(open(search, "我的面签"), R.id.facesign_mysign_waiting_tv);
+        assertEquals(2, rows(upload, 2));
+        settled(); // the upload token has come
+        tap(upload, "上传");
+        confirm();
+        runService(FaceSignUploadService.class);
+        // both members finish in one pass, as on the interview screen: the eight reports' answers all queue before the first result is handled
+        whileBusy(() -> server.store().list("qiniu").size() == 8);
+        synchronized (server.store()) {
+            Screens.idle(0);
+        }
+        whileBusy(() -> server.store().find("sign_members", "id", "1003").getIntValue("sign_state") == 10
+                && server.store().find("sign_members", "id", "1004").getIntValue("sign_state") == 10);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成"), 10000));
+        assertEquals(0, rows(upload, 0));
+        assertEquals(0, FaceSignDb.selectAll().size());
+    }
+
+    /** Takes the three pages' photos, one after another as a person does (the app names the photos by the second). */
+    private static void photos(Activity sign) throws InterruptedException {
+        for (int id : new int[]{R.id.facesign_sign_mainpage_iv, R.id.facesign_sign_sign_iv, R.id.facesign_sign_resignation_iv}) {
+            Thread.sleep(1000);
+            click(sign, id);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 拍照
+            shoot(sign);
+        }
     }
 }
