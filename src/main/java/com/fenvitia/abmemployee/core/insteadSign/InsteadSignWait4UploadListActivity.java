@@ -252,9 +252,9 @@ public class InsteadSignWait4UploadListActivity
                             break;
                     }
                     if (b) {
-                        LogUtil.e(info.getUserName() + " 视频和图片都上传完成");
-                        String mkey = InsteadSignDb.getMKey(info.getUid(), AccountInfo.getInstance().getUid(activity));
-                        InsteadSignDb.update(mkey, InsteadSignDb.getMValue(info), "");
+                        LogUtil.e(item.getUserName() + " 视频和图片都上传完成");
+                        String mkey = InsteadSignDb.getMKey(item.getUid(), AccountInfo.getInstance().getUid(activity));
+                        InsteadSignDb.update(mkey, InsteadSignDb.getMValue(item), "");
                         int x=InsteadSignDb.delete(mkey);
                         LogUtil.e("onUploadSuccess CompanyDb.delete(mkey) " + x);
                         iter.remove();
@@ -262,7 +262,7 @@ public class InsteadSignWait4UploadListActivity
                         try {
                             // Wrapped in try so a file that cannot be deleted does not stop the
                             // rest of the result handling.
-                            for (UploadItemInfo itemInfo : info.getUploadItemList()) {
+                            for (UploadItemInfo itemInfo : item.getUploadItemList()) {
                                 FileUtil.deleteFile(itemInfo.getUpFile().getLocalPath());
                             }
                         } catch (Exception e) {

@@ -28,12 +28,16 @@ public class InsteadSignSearchBlindActivityTest {
 
     /** From the home to the sign screen of 周敏, found by ID card. */
     private static Activity signScreen() {
-        Activity search = tile(home(), "残疾人代签");
-        ((TextView) search.findViewById(R.id.search_idcard_et)).setText("310101197912125678");
+        return signScreen(tile(home(), "残疾人代签"), "310101197912125678", "周敏(13800000004)");
+    }
+
+    /** From the search screen to the sign screen of the member with this ID card, shown in the list as row. */
+    private static Activity signScreen(Activity search, String card, String row) {
+        ((TextView) search.findViewById(R.id.search_idcard_et)).setText(card);
         Activity list = open(search, R.id.search_btn_ll);
         assertEquals(1, rows(list, 1));
-        Activity detail = open(list, "周敏(13800000004)");
-        Screens.waitFor(() -> text(detail, R.id.insteadsign_detail_blindinfo_tv).contains("签约企业:上海帮扶服务有限公司"), 5000);
+        Activity detail = open(list, row);
+        Screens.waitFor(() -> text(detail, R.id.insteadsign_detail_blindinfo_tv).contains(card), 5000);
         return open(detail, R.id.insteadsign_detail_signbtn_tv);
     }
 
@@ -75,6 +79,34 @@ public class InsteadSignSearchBlindActivityTest {
         Activity signed = open(mine, R.id.insteadsign_mysign_uploaded_tv);
         assertEquals(1, rows(signed, 1));
         assertTrue(Screens.texts(signed.getWindow().getDecorView()).contains("周敏(13800000004)"));
+    }
+
+    @Test
+    public void twoMembersFinishingInOnePassBothLeaveTheWaitingList() throws Exception {
+        Activity search = tile(home(), "残疾人代签");
+        for (String[] m : new String[][]{{"310101197912125678", "周敏(13800000004)"}, {"110101198104045521", "周敏(13800000007)"}}) {
+            Activity sign = signScreen(search, m[0], m[1]);
+            photos(sign, 3);
+            click(sign, R.id.insteadsign_sign_submit_tv);
+            confirm();
+            assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
+        }
+        Activity upload = open(open(search, "我的代签"), R.id.insteadsign_mysign_waiting_tv);
+        assertEquals(2, rows(upload, 2));
+        settled(); // the upload token has come
+        tap(upload, "上传");
+        confirm();
+        runService(InsteadSignUploadService.class);
+        // both members finish in one pass, as on the interview screen: the six reports' answers all queue before the first result is handled
+        whileBusy(() -> server.store().list("qiniu").size() == 6);
+        synchronized (server.store()) {
+            Screens.idle(0);
+        }
+        whileBusy(() -> server.store().find("sign_members", "id", "1004").getIntValue("sign_state") == 10
+                && server.store().find("sign_members", "id", "1007").getIntValue("sign_state") == 10);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成"), 10000));
+        assertEquals(0, rows(upload, 0));
+        assertEquals(0, InsteadSignDb.selectAll().size());
     }
 
     @Test
