@@ -77,8 +77,9 @@ public final class Screens {
         login.findViewById(R.id.unitelogin_getcode_tv).performClick();
         waitFor(() -> server.lastSmsCode(mobile) != null && !server.lastSmsCode(mobile).equals(before), 5000);
         ((TextView) login.findViewById(R.id.unitelogin_code_et)).setText(server.lastSmsCode(mobile));
-        login.findViewById(R.id.unitelogin_reg_tv).performClick();
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities(); // what screens asked for before is not the screen this opens
+        login.findViewById(R.id.unitelogin_reg_tv).performClick();
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
         return next();
     }
@@ -172,6 +173,7 @@ public final class Screens {
             return tile[0] != null;
         }, 5000);
         if (tile[0] == null) throw new AssertionError("no tile " + title + " on " + texts(grid));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the home asked for at its start is not the tile's screen
         tile[0].performClick();
     }
 

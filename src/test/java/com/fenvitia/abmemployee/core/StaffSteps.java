@@ -157,8 +157,26 @@ public final class StaffSteps {
         return service;
     }
 
+    /**
+     * Taps 上传 on a waiting list and runs its upload service so that all records finish in one pass: the main
+     * thread stands still while the files reach Qiniu, the backend is held while their completions send the
+     * reports, and the answers all queue before the first result is handled.
+     */
+    public static void uploadInOnePass(BackendServer server, Activity waiting, Class<? extends Service> service, int files,
+                                       BooleanSupplier reported) throws InterruptedException {
+        settled(); // the upload token has come
+        tap(waiting, "上传");
+        confirm();
+        runService(service);
+        whileBusy(() -> server.store().list("qiniu").size() == files);
+        synchronized (server.store()) {
+            Screens.idle(0);
+        }
+        whileBusy(reported);
+    }
+
     /** Waits, the main thread running nothing, until the backend holds what done asks, and a moment more for its answers to queue up. */
-    public static void whileBusy(BooleanSupplier done) throws InterruptedException {
+    private static void whileBusy(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) Thread.sleep(10);
         Thread.sleep(1000);
     }

@@ -71,7 +71,6 @@ public class FingerprintSignTest {
         assertTrue(Screens.waitFor(() -> !server.store().list("admin_codes").isEmpty(), 3000));
         String code = server.store().list("admin_codes").getJSONObject(0).getString("code");
         Screens.withText(staffHome.getWindow().getDecorView(), "注销").performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the login screen it opens is Screens.login's
 
         Activity home = Screens.login("13800000001");
         System.setProperty("abm.soter.fid", "fp-1001");

@@ -91,16 +91,7 @@ public class FaceSignSearchBlindActivityTest {
         }
         Activity upload = open(open(search, "我的面签"), R.id.facesign_mysign_waiting_tv);
         assertEquals(2, rows(upload, 2));
-        settled(); // the upload token has come
-        tap(upload, "上传");
-        confirm();
-        runService(FaceSignUploadService.class);
-        // both members finish in one pass, as on the interview screen: the eight reports' answers all queue before the first result is handled
-        whileBusy(() -> server.store().list("qiniu").size() == 8);
-        synchronized (server.store()) {
-            Screens.idle(0);
-        }
-        whileBusy(() -> server.store().find("sign_members", "id", "1003").getIntValue("sign_state") == 10
+        uploadInOnePass(server, upload, FaceSignUploadService.class, 8, () -> server.store().find("sign_members", "id", "1003").getIntValue("sign_state") == 10
                 && server.store().find("sign_members", "id", "1004").getIntValue("sign_state") == 10);
         assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成"), 10000));
         assertEquals(0, rows(upload, 0));

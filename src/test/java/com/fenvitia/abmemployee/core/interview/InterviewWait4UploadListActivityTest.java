@@ -74,18 +74,7 @@ public class InterviewWait4UploadListActivityTest {
         Activity waiting = open(open(search, "我的面试"), R.id.interview_record_waiting_tv);
         RecyclerView rows = waiting.findViewById(R.id.common_recyclerview);
         assertEquals(2, rows.getAdapter().getItemCount());
-        settled(); // the upload token has come
-        tap(waiting, "上传");
-        confirm();
-        runService(InterviewUploadService.class);
-        // both records finish in one pass: the main thread stands still while the four files reach
-        // Qiniu, the backend is held while their completions send the four reports, and the four
-        // answers are all queued before the first result is handled
-        whileBusy(() -> server.store().list("qiniu").size() == 4);
-        synchronized (server.store()) {
-            Screens.idle(0);
-        }
-        whileBusy(() -> server.store().find("applicants", "id", "2101").getIntValue("interview_state") == 2
+        uploadInOnePass(server, waiting, InterviewUploadService.class, 4, () -> server.store().find("applicants", "id", "2101").getIntValue("interview_state") == 2
                 && server.store().find("applicants", "id", "2102").getIntValue("interview_state") == 2);
         assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成,为保证数据准确,请到后台核实"), 10000));
         assertEquals(0, rows.getAdapter().getItemCount());
