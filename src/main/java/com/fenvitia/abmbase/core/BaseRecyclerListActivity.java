@@ -112,7 +112,7 @@ public abstract class BaseRecyclerListActivity<T> extends BaseMVPActivity<IBaseR
      */
     public LinearLayout initFootertBtn(String btnTxt, View.OnClickListener onClickListener) {
         // The button changes only when text, view and listener are all present. The container is
-        // returned but not made visible.
+        // returned for the caller to show.
         TextView btnView = (TextView) getView(R.id.common_btn1_tv, baseFooterbtnLl);
         if (!TextUtils.isEmpty(btnTxt) && btnView != null && onClickListener != null) {
             btnView.setText(btnTxt);

@@ -437,11 +437,11 @@ public class AccountInfo extends UserInfo implements BaseConfig {
                 setSalaryConfirmDesTip(activity, BaseModel.json2String(job, "wagedes_tip"));
             }
 
-            if (job.containsKey("")) {
-                setWelfarePicUploadTips(activity, BaseModel.json2String(job, ""));
+            if (job.containsKey("welfarepic_tip")) {
+                setWelfarePicUploadTips(activity, BaseModel.json2String(job, "welfarepic_tip"));
             }
-            if (job.containsKey("")) {
-                setWelfareMakePicTips(activity, BaseModel.json2String(job, ""));
+            if (job.containsKey("welfaremakepic_tip")) {
+                setWelfareMakePicTips(activity, BaseModel.json2String(job, "welfaremakepic_tip"));
             }
         }
     }

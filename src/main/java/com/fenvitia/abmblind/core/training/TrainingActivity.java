@@ -33,7 +33,7 @@ public class TrainingActivity extends BaseRecyclerListActivity<CoursesInfo> {
             public void onClick(View v) {
                 GoBlindUtils.GoTraininingRewardsActivity(activity);
             }
-        });
+        }).setVisibility(View.VISIBLE);
         initViews();
     }
 

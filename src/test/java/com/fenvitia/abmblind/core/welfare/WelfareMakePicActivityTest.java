@@ -36,7 +36,10 @@ public class WelfareMakePicActivityTest {
         Activity home = Screens.login("13800000001");
         Screens.tapTile(home, "福利中心");
         Screens.next().findViewById(R.id.welfare_pic_tv).performClick();
-        Screens.next().findViewById(R.id.welfare_picbtn_tv).performClick();
+        Activity tips = Screens.next(); // its head note is the stand-in's tip
+        assertEquals("请上传本人手持福利物品的照片,审核通过后可领取积分",
+                ((android.widget.TextView) tips.findViewById(R.id.head_note_tv)).getText().toString());
+        tips.findViewById(R.id.welfare_picbtn_tv).performClick();
         WelfareMakePicActivity make = (WelfareMakePicActivity) Screens.next();
         ArrayList<View> sample = new ArrayList<>(); // the sample photo the note announces shows
         make.getWindow().getDecorView().findViewsWithText(sample, "示例照片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
