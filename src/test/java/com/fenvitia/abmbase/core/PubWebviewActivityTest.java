@@ -68,9 +68,7 @@ public class PubWebviewActivityTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 
         call(page, "takePhoto", "1", "js_2");
-        Intent shot = shadowOf(app).peekNextStartedActivity();
-        Activity camera = Screens.next();
-        shadowOf(mall).receiveResult(shot, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        Screens.pick(mall);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.waitFor(() -> web.getLastEvaluatedJavascript().startsWith("WebViewJavascriptBridge._handle(\"imageCallBack\""), 10000));
         JSONObject photo = server.store().list("welfare_uploads").getJSONObject(0);

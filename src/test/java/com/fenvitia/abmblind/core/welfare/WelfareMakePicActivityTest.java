@@ -3,7 +3,6 @@ package com.fenvitia.abmblind.core.welfare;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -45,9 +44,7 @@ public class WelfareMakePicActivityTest {
         make.getWindow().getDecorView().findViewsWithText(sample, "示例照片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(sample.get(0).isShown() && sample.get(0).getWidth() > 0 && ((ImageView) sample.get(0)).getDrawable() != null);
         make.findViewById(R.id.welfare_picbtn_tv).performClick();
-        Intent shot = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        Activity camera = Screens.next();
-        shadowOf(make).receiveResult(shot, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        Screens.pick(make);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         assertTrue(Screens.waitFor(make::isFinishing, 10000));

@@ -1,7 +1,6 @@
 package com.fenvitia.abmemployee.core.interview;
 
 import android.app.Activity;
-import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,12 +16,8 @@ import com.fenvitia.aibangmang.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import com.fenvitia.abmbase.bussiness.CameraPhotoActivity;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -120,13 +115,8 @@ public class InterviewSearchBlindActivityTest {
         click(sign, R.id.interview_make_video_tv);
         Screens.pick(sign);
         assertEquals("视频拍摄成功 ✔", ((TextView) sign.findViewById(R.id.interview_make_video_tv)).getText().toString());
-        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         click(sign, R.id.interview_make_tv);
-        ShadowActivity.IntentForResult shot = shadowOf(sign).getNextStartedActivityForResult();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity camera = Robolectric.buildActivity(CameraPhotoActivity.class, shot.intent).setup().get();
-        click(camera, R.id.camera_takephoto);
-        shadowOf(sign).receiveResult(shot.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shoot(sign);
         assertEquals("照片已拍摄 ✔", ((TextView) sign.findViewById(R.id.interview_make_tv)).getText().toString());
         click(sign, R.id.interview_sign_submit_tv);
         confirm();
