@@ -29,7 +29,6 @@ import com.fenvitia.abmbase.core.BaseMVPActivity;
 import com.fenvitia.abmbase.modle.AccountInfo;
 import com.fenvitia.abmbase.modle.BankCardInfo;
 import com.fenvitia.abmbase.modle.BlindInfo;
-import com.fenvitia.abmbase.modle.CityInfo;
 import com.fenvitia.abmbase.modle.DataInfo;
 import com.fenvitia.abmbase.modle.ProvinceInfo;
 import com.fenvitia.abmbase.utils.AlertDialogUtils;
@@ -223,7 +222,9 @@ public class AddBankCardActivity extends BaseMVPActivity<IAddBankCardView, AddBa
                 // city. cityAdapter is assigned below, before this listener can fire.
                 cityAdapter.setList(provinceList.get(i).getList());
                 cityAdapter.notifyDataSetChanged();
-                addbankcardCitySp.setSelection(0, true);
+                if (addbankcardCitySp.isEnabled()) {
+                    addbankcardCitySp.setSelection(0, true);
+                }
             }
 
             @Override
@@ -273,8 +274,10 @@ public class AddBankCardActivity extends BaseMVPActivity<IAddBankCardView, AddBa
             }
 
             if (selectProvinceInfo != null) {
-                for (int k = 0; k < selectProvinceInfo.getCityList().size(); k++) {
-                    CityInfo cityInfo = (CityInfo) selectProvinceInfo.getCityList().get(k);
+                cityAdapter.setList(selectProvinceInfo.getList());
+                cityAdapter.notifyDataSetChanged();
+                for (int k = 0; k < selectProvinceInfo.getList().size(); k++) {
+                    DataInfo cityInfo = selectProvinceInfo.getList().get(k);
                     if (cityInfo.getTitle().equals(cardInfo.cityName)) {
                         addbankcardCitySp.setSelection(k, true);
                         addbankcardCitySp.setEnabled(false);
