@@ -214,15 +214,25 @@ public class CameraPhotoActivity extends Activity implements View.OnClickListene
             newFile.getParentFile().mkdirs();
         }
         //保存图片
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(newFile);
+            out = new FileOutputStream(newFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out);
             out.flush();
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+            }
             Toast.makeText(this, "保存照片失败", Toast.LENGTH_SHORT).show();
             ivShutter.setEnabled(true);
+            if (mCamera != null) {
+                mCamera.startPreview();
+            }
             return;
         }
         //结果
