@@ -102,6 +102,24 @@ public class VideoRecorderActivity extends Activity implements TextureView.Surfa
         super.onDestroy();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // A running recording is left going; onDestroy releases it.
+        if (!isRecording) {
+            releaseCamera();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // On the first start the texture is not yet available; onSurfaceTextureAvailable opens the camera then.
+        if (mCamera == null && mPreview.isAvailable()) {
+            initCamera(mPreview.getSurfaceTexture());
+        }
+    }
+
     private void startRecord() {
         if (mCamera == null || !prepareVideoRecorder()) {
             releaseMediaRecorder();
@@ -129,16 +147,22 @@ public class VideoRecorderActivity extends Activity implements TextureView.Surfa
      */
     private void stopRecord() {
         handler.removeCallbacks(timerTick);
+        boolean stopped = true;
         try {
             mMediaRecorder.stop();
         } catch (RuntimeException e) {
             // thrown when stop() is called immediately after start()
             Log.e(TAG, "stop: " + e.getMessage());
+            stopped = false;
         }
         releaseMediaRecorder();
         releaseCamera();
         isRecording = false;
-        setResult(RESULT_OK, new Intent());
+        if (stopped) {
+            setResult(RESULT_OK, new Intent());
+        } else {
+            toast("录像失败");
+        }
         finish();
     }
 
