@@ -132,7 +132,7 @@ public class AddBankCardPresenterCompl extends BasePresenterCompl<IAddBankCardVi
             public void onSuccess(MyHttpInfo resInfo) {
                 mView.onShowProgress(false);
                 if(resInfo.getStatus() && (resInfo.getData() != null)) {
-                    Log.e("resInfo.getData()  " + resInfo.getData());
+                    Log.e("resInfo.getData() received");
                     JSONObject job = resInfo.getData();
                     if(job != null) {
                         if(job.containsKey("code")){
@@ -169,10 +169,10 @@ public class AddBankCardPresenterCompl extends BasePresenterCompl<IAddBankCardVi
                                 // Reading the value as a string and parsing it again accepts both
                                 // a nested object and an encoded JSON string.
                                 JSONObject bankcardJob = JSONObject.parseObject(job.getString("bank_card_info"));
-                                Log.e("resInfo bank_card_info  "+ bankcardJob.toString());
+                                Log.e("resInfo bank_card_info received");
                                 String bankCardNum = bankcardJob.getString("card_no");
                                 String bankCardId = bankcardJob.getString("bank_id");
-                                Log.e("resInfo bankCardNum  "+ bankCardNum);
+                                Log.e("resInfo bankCardNum present  "+ !TextUtils.isEmpty(bankCardNum));
                                 Log.e("resInfo bankCardId  "+ bankCardId);
                                 mView.onPostFrontSuccess(bankCardId,bankCardNum);
                             }
