@@ -12,5 +12,5 @@ public interface UrlConfig {
     /**
      * 会员管理; a webapp.example page, so the web view posts the signed public parameters to it.
      */
-    String MEMBER_MANAGEMENT_URL = "http://webapp.example/?_c=charger&_a=memberManage";
+    String MEMBER_MANAGEMENT_URL = "https://webapp.example/?_c=charger&_a=memberManage";
 }

@@ -105,7 +105,7 @@ public class PubWebviewActivityTest {
         Screens.tapTile(home, "会员管理");
         PubWebviewActivity page = (PubWebviewActivity) Screens.next();
         assertEquals("会员管理", page.getIntent().getStringExtra("Title"));
-        assertEquals("http://webapp.example/?_c=charger&_a=memberManage", page.getIntent().getStringExtra("WebUrl"));
+        assertEquals("https://webapp.example/?_c=charger&_a=memberManage", page.getIntent().getStringExtra("WebUrl"));
     }
 
     /** What a page script's WebViewJavascriptBridge.callHandler(name, data, callback) hands the app. */
