@@ -34,6 +34,7 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
     SwipeRefreshLayout baseExpanableSwip;
     protected List<T> mList = new ArrayList<>();
     protected MyBaseExpandableAdapter mAdapter;
+    private View mEmptyView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +105,7 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
      */
     protected void reloadData() {
         if (!Check.isEmpty(mList)) {
+            removeEmptyView();
             mAdapter.setList(mList);
             mAdapter.notifyDataSetChanged();
 
@@ -148,6 +150,7 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
      */
     protected void reloadData(boolean isUpdate, List<T> tList) {
         if (!Check.isEmpty(tList)) {
+            removeEmptyView();
             if (isUpdate) {
                 mList = new ArrayList<>();
                 mList = tList;
@@ -162,6 +165,7 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
     protected void onEmptyView(String msg) {
         // The view is inflated against the list's parent for layout params only, then laid over
         // the whole content area full-size.
+        removeEmptyView();
         View emptyView = mInflater.inflate(R.layout.common_list_empty, (ViewGroup) baseExpanableElv.getParent(), false);
         if (!TextUtils.isEmpty(msg)) {
             TextView emptyText = (TextView) getView(R.id.list_empty_tv, emptyView);
@@ -169,11 +173,20 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
         }
 
         addContentView(emptyView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mEmptyView = emptyView;
+    }
+
+    private void removeEmptyView() {
+        if (mEmptyView != null && mEmptyView.getParent() != null)
+            ((ViewGroup) mEmptyView.getParent()).removeView(mEmptyView);
+        mEmptyView = null;
     }
 
     @Override
     public void onShowProgress(boolean isShow) {
         showLoading(isShow);
+        if (!isShow)
+            baseExpanableSwip.setRefreshing(false);
     }
 
     @Override
