@@ -154,7 +154,7 @@ public abstract class BaseRecyclerListActivity<T> extends BaseMVPActivity<IBaseR
     protected void reloadData(boolean isUpdate, List<T> tList) {
         if (isUpdate) {
             mList = new ArrayList<>();
-            mList = tList;
+            mList.addAll(tList);
             mAdapter.setNewData(null);
             mAdapter.addData(tList);
         } else {
