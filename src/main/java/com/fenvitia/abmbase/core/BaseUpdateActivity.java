@@ -96,7 +96,7 @@ public abstract class BaseUpdateActivity<V, T extends BasePresenterCompl> extend
         int curVersion = AppUtil.getVersionCode(activity);
 
         if (curVersion >= updateInfo.getLatestversion() || curVersion < updateInfo.getLowestversion()) {
-            if (curVersion <= updateInfo.getLowestversion()) {
+            if (curVersion < updateInfo.getLowestversion()) {
                 updateInfo.setIsfocusupdate(2);
                 showUpdateDialog(updateInfo);
             } else if (curVersion < updateInfo.getLatestversion()) {
