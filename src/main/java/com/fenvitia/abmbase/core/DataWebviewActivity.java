@@ -62,7 +62,7 @@ public class DataWebviewActivity extends BaseMVPPayActivity implements IBasePubl
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         basePubWv.loadUrl(webUrl);
         basePubWv.setWebChromeClient(new WebChromeClient() {
