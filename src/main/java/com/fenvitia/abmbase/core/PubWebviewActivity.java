@@ -198,7 +198,7 @@ public class PubWebviewActivity extends BaseMVPPayActivity implements IBasePubli
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (!webUrl.contains("webapp.example")) {
             basePubWv.loadUrl(webUrl);
@@ -288,7 +288,7 @@ public class PubWebviewActivity extends BaseMVPPayActivity implements IBasePubli
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= 21 || requestCode == 4005 || requestCode == 4006) {
             // 中间用来处理图片选择的结果
             if (requestCode == REQUEST_SELECT_FILE) {
                 if (uploadMessage != null) {
@@ -541,7 +541,11 @@ public class PubWebviewActivity extends BaseMVPPayActivity implements IBasePubli
     private void makeVideo() {
         Intent takeVideoIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         if (takeVideoIntent.resolveActivity(getPackageManager()) != null) {
-            takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFile(false).toString());
+            File videoFile = getOutputMediaFile(false);
+            if (videoFile == null) {
+                toast("创建视频文件失败, 可能是因为没有存储权限");
+                return;
+            }
             takeVideoIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
             takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 10); // 限制10秒10M
             takeVideoIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 10 * 1024 * 1024L);
