@@ -54,9 +54,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
      */
     @Override
     public int getItemCount() {
-        // With load-more open, one extra slot is counted for the footer. A null list gives 0 in
-        // both modes. For example, 10 items with load-more open gives 11.
-        return closeLoadMore ? (mList == null ? 0 : mList.size()) : (mList == null ? 0 : mList.size() + 1);
+        // With load-more open, one extra slot is counted for the footer, plus one for a header
+        // view if set. A null list gives 0 in both modes. For example, 10 items with load-more
+        // open and no header gives 11.
+        return closeLoadMore ? (mList == null ? 0 : mList.size()) : (mList == null ? 0 : mList.size() + 1 + (mHeaderView != null ? 1 : 0));
     }
 
     protected View mHeaderView;
@@ -65,7 +66,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         this.mHeaderView = headerView;
         // Only stores the view. It is typed as a header only while load-more is open; see
         // getItemViewType.
-        notifyItemInserted(0);
+        notifyDataSetChanged();
     }
 
     public void addItemLast(List<T> datas) {
@@ -143,8 +144,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
                     break;
             }
         } else if (getItemViewType(position) != TYPE_HEADER) {
-            // Header rows show mHeaderView, so only other positions go to the subclass.
-            showViewHolder(holder, position);
+            // Header rows show mHeaderView, so only other positions go to the subclass, as list indexes.
+            showViewHolder(holder, mHeaderView != null && !closeLoadMore ? position - 1 : position);
         }
 
     }
@@ -166,8 +167,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         if (closeLoadMore) {
             return TYPE_ITEM;
         } else {
-            // The footer check runs first, so with no items, position 0 is the footer even when a
-            // header is set.
+            // The footer check runs first, so the last position is always the footer.
             if (position + 1 == getItemCount()) {
                 return TYPE_FOOTER;
             }
