@@ -33,15 +33,11 @@ public class BaseRecyclerListPresenterCompl extends BasePresenterCompl<IBaseRecy
                 // The refresh ends before the status check, so a false status still stops the
                 // refresh.
                 mView.onEndRefresh();
-                if (resInfo.getStatus()) {
-                    if (resInfo.getData() != null) {
-                        JSONObject job = resInfo.getData();
-                        if (job != null) {
-                            mView.onLoadData(job, isUpdate);
-                        } else {
-                            mView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "网络不给力~~" : resInfo.getMsg());
-                        }
-                    }
+                JSONObject job = resInfo.getStatus() ? resInfo.getData() : null;
+                if (job != null) {
+                    mView.onLoadData(job, isUpdate);
+                } else {
+                    mView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "网络不给力~~" : resInfo.getMsg());
                 }
             }
 
