@@ -57,13 +57,13 @@ public class PublicPresenterCompl<T> extends BasePresenterCompl<T> implements IP
                         try {
                             if (TextUtils.isEmpty(ui.getUrl())) {
                                 Log.e("UpdateInfo ", "下载地址为空");
-                                // This return leaves onSuccess, so an empty download URL also
-                                // skips the notice, contact and phone handling below.
-                                return;
+                                // An empty download URL only skips the update callback; the
+                                // notice, contact and phone handling below still runs.
+                            } else {
+                                Log.e("UpdateInfo ", "updateObj  " + updateObj.toString());
+                                Log.e("UpdateInfo ", "UpdateInfo  " + ui.toString());
+                                view.onLoadData(ui);
                             }
-                            Log.e("UpdateInfo ", "updateObj  " + updateObj.toString());
-                            Log.e("UpdateInfo ", "UpdateInfo  " + ui.toString());
-                            view.onLoadData(ui);
                         } catch (Exception e) {
                             Log.e("updateObj  error !!!");
                             e.printStackTrace();
