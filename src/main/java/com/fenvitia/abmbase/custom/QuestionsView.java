@@ -116,14 +116,13 @@ public class QuestionsView extends LinearLayout {
 	}
 
 	public void releaseMusicPlayer(){
-		// The player is released and cleared only if it is playing at that moment. Otherwise the
-		// instance is kept.
+		// The player is stopped if it is playing, then released and cleared in every state.
 		if (mediaPlayer != null) {
 			if (mediaPlayer.isPlaying()) {
 				stopMusicPlayer();
-				mediaPlayer.release();
-				mediaPlayer = null;
 			}
+			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 	}
 
@@ -524,6 +523,9 @@ public class QuestionsView extends LinearLayout {
 						// Changing the main item rebuilds the child list, moves the child spinner
 						// back to item 0, and resets the stored child index to 0. This keeps the
 						// saved pair consistent.
+						if (position == option.getMainSelIndex()) {
+							return;
+						}
 						Spinner childSp = (Spinner) question.getObjView();
 						DataAdapter childComboBoxAdapter = new DataAdapter((Activity) mContext, option.getMainComboBoxList().get(0).getChildList());
 						childSp.setAdapter(childComboBoxAdapter);
