@@ -224,6 +224,7 @@ public class BlindInfo extends UserInfo implements Parcelable {
         this.tags = in.readString();
         this.signInStatusDes = in.readString();
         this.signInStatus = in.readInt();
+        this.isEntry = in.readInt();
     }
 
     /**
@@ -684,6 +685,7 @@ public class BlindInfo extends UserInfo implements Parcelable {
         dest.writeString(this.tags);
         dest.writeString(this.signInStatusDes);
         dest.writeInt(this.signInStatus);
+        dest.writeInt(this.isEntry);
     }
 
     /**
