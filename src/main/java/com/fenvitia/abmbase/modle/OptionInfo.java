@@ -196,7 +196,7 @@ public class OptionInfo extends BaseModel implements Parcelable {
         dest.writeString(content);
         dest.writeTypedList(mainComboBoxList);
         dest.writeInt(ans_state);
-        dest.writeParcelable((Parcelable) operateView, flags);
+        dest.writeParcelable(operateView instanceof Parcelable ? (Parcelable) operateView : null, flags);
         dest.writeInt(mainSelIndex);
         dest.writeString(hint);
     }
