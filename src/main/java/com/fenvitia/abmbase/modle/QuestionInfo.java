@@ -204,7 +204,7 @@ public class QuestionInfo extends BaseModel implements Parcelable{
 		dest.writeString(this.hint);
 		dest.writeByte(this.isMust ? (byte) 1 : (byte) 0);
 		dest.writeInt(this.que_state);
-		dest.writeParcelable((Parcelable) this.objView, flags);
+		dest.writeParcelable(this.objView instanceof Parcelable ? (Parcelable) this.objView : null, flags);
 	}
 
 	protected QuestionInfo(Parcel in) {
