@@ -65,7 +65,7 @@ public class DownloadService extends Service implements BaseConfig {
     private void initNotify() {
         Intent intnet = new Intent(getApplicationContext(), DownloadService.class);
         intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, DOWNLOADFLAG, intnet,
+        PendingIntent pendingIntent = PendingIntent.getService(this, DOWNLOADFLAG, intnet,
                 PendingIntent.FLAG_CANCEL_CURRENT);
         builder = new NotificationCompat.Builder(this).setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle(
