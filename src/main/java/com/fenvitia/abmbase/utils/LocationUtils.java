@@ -39,6 +39,10 @@ public class LocationUtils {
     public void start() {
         synchronized (objLock) {
             if (client != null && !client.isStarted()) {
+                if (listener != null) {
+                    client.unRegisterLocationListener(listener);
+                    client.registerLocationListener(listener);
+                }
                 client.start();
                 LogUtil.e("开始定位  " + System.currentTimeMillis());
             }
@@ -98,7 +102,7 @@ public class LocationUtils {
                 info.setErrorCode(bdLocation.getLocType());
                 callback.onLocationSuccess(info);
                 LogUtil.e("定位成功  " + "getLocType " + bdLocation.getLocType() + " Lat " + bdLocation.getLatitude() + " Lon " + bdLocation.getLongitude() + "  Address " + bdLocation.getAddress().address);
-            } else if (bdLocation != null) {
+            } else if (bdLocation != null && callback != null) {
                 callback.onLocationError(bdLocation.getLocType());
             }
         }
