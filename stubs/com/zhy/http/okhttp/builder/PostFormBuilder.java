@@ -19,11 +19,18 @@ import okhttp3.RequestBody;
 
 public class PostFormBuilder {
     private String url;
+    private Object tag;
     private final Map<String, String> params = new LinkedHashMap<>();
     private final List<Object[]> files = new ArrayList<>();
 
     public PostFormBuilder url(String url) {
         this.url = url;
+        return this;
+    }
+
+    /** Marks the request, so that OkHttpUtils.cancelTag can find it. */
+    public PostFormBuilder tag(Object tag) {
+        this.tag = tag;
         return this;
     }
 
@@ -54,6 +61,6 @@ public class PostFormBuilder {
             }
             body = multipart.build();
         }
-        return new RequestCall(new Request.Builder().url(url).post(body).build());
+        return new RequestCall(new Request.Builder().url(url).tag(tag).post(body).build());
     }
 }

@@ -96,7 +96,7 @@ public class RequestUtils implements BaseConfig, UrlConfig {
             }
             PostFormBuilder postFormBuilder = (PostFormBuilder) OkHttpUtils
                     .post()
-                    .url(url);
+                    .url(url).tag(url);
             postFormBuilder.params(map).build().execute(this.getRequestCallBack(myReq));
         }
     }
@@ -125,7 +125,7 @@ public class RequestUtils implements BaseConfig, UrlConfig {
                 String finalUrl = serverUrl + urlPath + getUrl(map);
                 LogUtil.e(TAG, finalUrl);
                 try {
-                    PostFormBuilder postFormBuilder = (PostFormBuilder) OkHttpUtils.post().url(serverUrl + urlPath);
+                    PostFormBuilder postFormBuilder = (PostFormBuilder) OkHttpUtils.post().url(serverUrl + urlPath).tag(serverUrl + urlPath);
 
                     postFormBuilder.params(map)
                             .addFile(fileName, imgFile.getName(), imgFile).build()
@@ -135,6 +135,7 @@ public class RequestUtils implements BaseConfig, UrlConfig {
                     LogUtil.e(TAG, serverUrl + urlPath + getUrl(map));
                 } catch (Exception e1) {
                     e1.printStackTrace();
+                    myReq.onFailure(e1, "文件上传失败~");
                 }
             } else {
 
@@ -167,6 +168,7 @@ public class RequestUtils implements BaseConfig, UrlConfig {
             try {
                 PostFormBuilder postFormBuilder = OkHttpUtils.post();
                 postFormBuilder.url(serverUrl + urlPath);
+                postFormBuilder.tag(serverUrl + urlPath);
                 postFormBuilder.params(map);
                 Integer index = 0;
                 for(String key : fileMap.keySet()){
@@ -185,6 +187,7 @@ public class RequestUtils implements BaseConfig, UrlConfig {
                         .execute(this.getRequestCallBack(myReq));
             } catch (Exception e1) {
                 e1.printStackTrace();
+                myReq.onFailure(e1, "文件上传失败~");
             }
         }
     }
@@ -206,7 +209,7 @@ public class RequestUtils implements BaseConfig, UrlConfig {
 
 
     protected void stopNetWorkTask(@NonNull String url) {
-        OkHttpUtils.get().url(url).build().cancel();
+        OkHttpUtils.getInstance().cancelTag(url);
     }
 
     protected void stopNetWorkTask(@NonNull Object obj) {
