@@ -59,11 +59,17 @@ public class CountDownTimerService extends Service {
         if (timerStatus == START) {
             return;
         }
-        timer = new Timer();
+        final Timer current = new Timer();
+        timer = current;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                countingTime += TIMER_UNIT;
+                synchronized (CountDownTimerService.this) {
+                    if (timer != current) {
+                        return;
+                    }
+                    countingTime += TIMER_UNIT;
+                }
                 CountDownTimerListener listener = mListener;
                 if (listener != null) {
                     listener.onChange();
