@@ -144,6 +144,7 @@ public class AddGuaranteeActivity extends BaseMVPActivity<IAddGuaranteeView, Add
                                 .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                 addassureMobilEt.setText(usernumber);
             }
+            phone.close();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
