@@ -32,7 +32,7 @@ public class FingerprintPresenterCompl extends BasePresenterCompl<IFingerprintVi
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
                 mView.onShowProgress(false);
-                Log.e(resInfo.getData().toString());
+                Log.e(String.valueOf(resInfo.getData()));
 
                 // A false status reports a server data error. A true status with null data, or
                 // with no "code" key, reports that no code was returned.
