@@ -411,6 +411,12 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
                         toast("请填写银行卡号");
                     } else if (TextUtils.isEmpty(bankname)) {
                         toast("请填写银行名字");
+                    } else if (completeMarriageSp.getSelectedItem() == null || completeHukouSp.getSelectedItem() == null
+                            || completeProvinceSp.getSelectedItem() == null || completeIdProvinceSp.getSelectedItem() == null
+                            || completeCitySp.getSelectedItem() == null || completeIdCitySp.getSelectedItem() == null
+                            || completeCanjiLevelSp.getSelectedItem() == null || completeCanjiCategorySp.getSelectedItem() == null
+                            || completeEduSp.getSelectedItem() == null) {
+                        toast("数据加载失败，请稍后重试");
                     } else {
                         personalInfo.setWork_date(completeFirsttimeEt.getText().toString().trim());
                         personalInfo.setWeixin_account(completeWechatEt.getText().toString().trim());
