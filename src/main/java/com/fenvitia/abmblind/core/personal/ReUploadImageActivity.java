@@ -238,6 +238,8 @@ public class ReUploadImageActivity extends BaseMVPActivity implements IReuploadV
         disTypeAdapter = new DataAdapter(activity, disType);
         reuploadCanjiCategorySp.setAdapter(disTypeAdapter);
         disTypeAdapter.notifyDataSetChanged();
+        reuploadCanjiLevelSp.setClickable(true);
+        reuploadCanjiCategorySp.setClickable(true);
 
         setSelection(reuploadCanjiLevelSp);
         setSelection(reuploadCanjiCategorySp);
@@ -306,7 +308,7 @@ public class ReUploadImageActivity extends BaseMVPActivity implements IReuploadV
     }
 
     private String getSpinnerId(DataInfo dataInfo) {
-        return dataInfo.getId();
+        return dataInfo == null ? null : dataInfo.getId();
     }
 
     @OnClick({R.id.reupload_img_iv, R.id.reupload_btn_tv, R.id.reupload_picimg_tv})
