@@ -124,8 +124,8 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
                             // Any other code is treated as success.
                             int code = data.getInteger("code") == null ? -1 : data.getInteger("code");
                             if (code == -1) {
-                                // The fallback text is used only when "msg" is present and empty.
-                                String msg = data.containsKey("msg") && TextUtils.isEmpty(data.getString("msg")) ? "上传失败,请重试~" : data.getString("msg");
+                                // The fallback text is used when "msg" is missing or empty.
+                                String msg = TextUtils.isEmpty(data.getString("msg")) ? "上传失败,请重试~" : data.getString("msg");
                                 Log.e(msg);
                                 mView.onError(msg);
                             } else {
