@@ -59,7 +59,11 @@ public class ReuploadPresenterCompl implements IReuploadPresenter, BaseConfig, U
                         }
 
                         iReuploadView.onGetOptionInfoSuccess(disLevel, disType);
+                    } else {
+                        iReuploadView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "获取信息失败~" : resInfo.getMsg());
                     }
+                } else {
+                    iReuploadView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "获取信息失败" : resInfo.getMsg());
                 }
             }
 
