@@ -90,7 +90,7 @@ public class RecommendListActivity extends BaseRecyclerListActivity<RecommendInf
             @Override
             public void onRefresh() {
                 TreeMap<String, String> map = new TreeMap<>();
-                map.put("start", "0");
+                map.put("start", "1");
                 update(map);
             }
         };
