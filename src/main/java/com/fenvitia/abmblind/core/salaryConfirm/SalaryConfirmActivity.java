@@ -149,7 +149,7 @@ public class SalaryConfirmActivity extends BaseMVPActivity {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
-                        onRequestPerimssion(BaseConfig.PERMISSIONS_VIDEO, new PermissionCallback() {
+                        onRequestPerimssion(PERMISSIONS_LOCATION, new PermissionCallback() {
                             @Override
                             public void onPermissionSuccess() {
                                 startLocation();
@@ -501,9 +501,11 @@ public class SalaryConfirmActivity extends BaseMVPActivity {
                             dialog.setCancelable(false);
                         }
                     }else{
+                        videoSignStartTv.setClickable(true);
                         toast("确认失败");
                     }
                 } else {
+                    videoSignStartTv.setClickable(true);
                     toast("确认失败");
                 }
             }
@@ -511,6 +513,7 @@ public class SalaryConfirmActivity extends BaseMVPActivity {
             @Override
             public void onFailure(Exception e, String msg) {
                 showLoading(false);
+                videoSignStartTv.setClickable(true);
                 toast(TextUtils.isEmpty(msg)?"确认失败":msg);
                 e.printStackTrace();
             }
