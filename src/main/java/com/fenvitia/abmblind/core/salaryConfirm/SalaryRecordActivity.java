@@ -107,7 +107,7 @@ public class SalaryRecordActivity extends BaseRecyclerListActivity<SignInfo> {
             // The empty view appears only when a refresh or the first load returns nothing. An
             // empty load-more page keeps the existing rows.
             if (isUpdate && Check.isEmpty(mSignList)) {
-                onEmptyView("您暂时还有工资确认记录");
+                onEmptyView("您暂时没有工资确认记录");
             }
         }
     }
