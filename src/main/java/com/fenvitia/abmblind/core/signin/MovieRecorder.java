@@ -151,6 +151,7 @@ public class MovieRecorder extends BaseMVPActivity implements SurfaceHolder.Call
         } catch (RuntimeException e) {
             // stop() right after start() throws and leaves no usable file
             e.printStackTrace();
+            new File(videoPath).delete();
         }
         releaseMediaRecorder();
         releaseCamera();
