@@ -153,7 +153,8 @@ public class SigninActivity extends BaseMVPActivity implements View.OnClickListe
 
             @Override
             public void onLocationError(int errorCode) {
-                // The error path hides loading but leaves stopping to onStop.
+                // The error path also stops the locator and hides loading.
+                locationUtils.stop();
                 showLoading(false);
                 showToast("定位失败,请重试~~~ errorCode:" + errorCode);
             }
