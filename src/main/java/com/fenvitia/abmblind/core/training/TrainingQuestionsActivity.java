@@ -68,6 +68,9 @@ public class TrainingQuestionsActivity extends BaseMVPActivity<ITrainingQustions
     private void upLoadAnswer() {
         // mSurveyInfo is set only in onLoadData, so this depends on the questions having been
         // loaded.
+        if (mSurveyInfo == null) {
+            return;
+        }
         makeAnserJsonStr(mSurveyInfo);
     }
 
