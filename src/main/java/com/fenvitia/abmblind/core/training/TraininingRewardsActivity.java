@@ -69,8 +69,8 @@ public class TraininingRewardsActivity extends BaseRecyclerListActivity<DataInfo
             @Override
             public void onRefresh() {
                 TreeMap<String, String> map = new TreeMap<>();
-                // Refresh always starts from offset 0.
-                map.put("start","0");
+                // Refresh always starts from offset 1.
+                map.put("start","1");
                 update(map);
             }
         };
