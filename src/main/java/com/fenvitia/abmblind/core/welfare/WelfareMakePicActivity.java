@@ -85,7 +85,7 @@ public class WelfareMakePicActivity extends BaseMVPActivity<IUploadSignPicView, 
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
-                                onRequestPerimssion(BaseConfig.PERMISSIONS_VIDEO, new PermissionCallback() {
+                                onRequestPerimssion(PERMISSIONS_PHOTO, new PermissionCallback() {
                                     @Override
                                     public void onPermissionSuccess() {
                                         startPhotoSign();
