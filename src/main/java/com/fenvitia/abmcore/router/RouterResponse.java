@@ -11,6 +11,7 @@ import java.util.concurrent.Future;
 public class RouterResponse {
     private MaActionResult result;
     private Future<MaActionResult> future;
+    private boolean async;
 
     RouterResponse(MaActionResult result) {
         this.result = result;
@@ -18,6 +19,7 @@ public class RouterResponse {
 
     RouterResponse(Future<MaActionResult> future) {
         this.future = future;
+        this.async = future != null;
     }
 
     private synchronized MaActionResult get() {
@@ -33,7 +35,7 @@ public class RouterResponse {
     }
 
     public boolean isAsync() {
-        return future != null;
+        return async;
     }
 
     /**
