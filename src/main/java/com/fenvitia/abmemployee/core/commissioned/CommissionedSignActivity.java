@@ -194,6 +194,7 @@ public class CommissionedSignActivity extends BaseMVPActivity<ICompanySignView, 
             toast("上传成功");
             // With no video nothing else is pending, so go straight to the main screen.
             GoEmployeeUtils.GoCompanyMainActivity(activity);
+            activity.finish();
         }
     }
 
