@@ -241,6 +241,7 @@ public class CommissionedWait4UploadListActivity extends BaseMVPActivity<ICommis
         if (hasError) {
             msg = "部分数据未上传成功,请重试.";
         }
+        hasError = false;
 
         AlertDialogUtils.showMsgDialog(activity, "提示", msg, "返回", "留下", new SweetAlertDialog.OnSweetClickListener() {
             @Override
