@@ -7,10 +7,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.NotificationCompat;
 
 import com.alibaba.fastjson.JSON;
-import com.dev.anybox.common.assist.Check;
 import com.fenvitia.abmbase.config.BaseConfig;
 import com.fenvitia.abmbase.config.UrlConfig;
 import com.fenvitia.abmbase.core.interfaces.MyHttpRequestCallBack;
@@ -67,12 +67,12 @@ public class CommissionedUploadService extends IntentService implements BaseConf
     String uploadToken = "";
 
     /**
-     * Counts completion callbacks of every outcome and is never reset. It is compared with
-     * uploadList.size() to find the last callback.
+     * Counts completion callbacks of every outcome and is never reset.
      */
     int count = 0;
     List<Integer> notifyIds = new LinkedList<>();
     private List<UploadItemInfo> uploadList = new ArrayList<>();
+    private List<UploadItemInfo> newItemList = new ArrayList<>();
     /**
      * Shared by all uploads, so progress refreshes are throttled across items, not per item.
      */
@@ -118,9 +118,12 @@ public class CommissionedUploadService extends IntentService implements BaseConf
             if (ACTION_UPLOAD.equals(action)) {
                 ArrayList<UploadItemInfo> itemInfoList = intent.getParcelableArrayListExtra(EXTRA_UPLOADITEMINFO);
                 uploadToken = intent.getStringExtra(EXTRA_TOKEN);
-                // The list builds up across intents. Entries leave only through onUpload, so items
-                // still pending from an earlier intent are put again below.
-                uploadList.addAll(itemInfoList);
+                // The list builds up across intents. Entries leave only through onUpload; only the
+                // items of this intent are put below.
+                synchronized (uploadList) {
+                    uploadList.addAll(itemInfoList);
+                }
+                newItemList = itemInfoList;
                 LogUtil.e("------CommissionedUploadService  开始上传 -------");
                 startUploadTask();
             }
@@ -134,8 +137,8 @@ public class CommissionedUploadService extends IntentService implements BaseConf
         if (uploadManager == null)
             uploadManager = QiniuUtils.newUploadManager();
 
-        for (int i = 0; i < uploadList.size(); i++) {
-            UploadItemInfo uploadItemInfo = uploadList.get(i);
+        for (int i = 0; i < newItemList.size(); i++) {
+            UploadItemInfo uploadItemInfo = newItemList.get(i);
             startUploadQiniu(uploadItemInfo);
         }
     }
@@ -159,8 +162,7 @@ public class CommissionedUploadService extends IntentService implements BaseConf
         // recent intent.
         uploadManager.put(uploadFile, uploadFile.getName(), uploadToken, new UpCompletionHandler() {
             public void complete(String key, ResponseInfo respInfo, JSONObject jsonData) {
-                // Failures are counted too, so "last" means the last callback, not the last
-                // success.
+                // Failures are counted too.
                 count++;
                 LogUtil.e("postData respInfo.isOK() " + respInfo.isOK());
                 //res包含hash、key等信息，具体字段取决于上传策略的设置。
@@ -172,17 +174,6 @@ public class CommissionedUploadService extends IntentService implements BaseConf
                         LogUtil.e("hash " + hash);
                         LogUtil.e("fileKey " + fileKey + "\n");
                         sendUploadKey(fileKey, hash, uploadInfo);
-                        // onUpload removes finished entries, so this compares against the items
-                        // still listed, not the original total.
-                        if (count == uploadList.size()) {
-                            //上传最后一项完成，移除通知栏进度
-                            new Handler().postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    removeNotify("");
-                                }
-                            }, 1000);
-                        }
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                         LogUtil.e("解析错误");
@@ -358,8 +349,10 @@ public class CommissionedUploadService extends IntentService implements BaseConf
         // IntentService stops once its queue is drained. That can be before asynchronous uploads
         // report back.
         super.onDestroy();
-        if (manager != null) {
-            manager.cancelAll();
+        synchronized (uploadList) {
+            if (manager != null && uploadList.isEmpty()) {
+                manager.cancelAll();
+            }
         }
 
         LogUtil.e("UploadService onDestroy ");
@@ -369,16 +362,29 @@ public class CommissionedUploadService extends IntentService implements BaseConf
      * 返回上传结果
      */
     public void onUpload(UploadItemInfo uploadInfo) {
-        Iterator<UploadItemInfo> iter = uploadList.iterator();
-        while (iter.hasNext()) {
-            UploadItemInfo item = iter.next();
-            if (uploadInfo.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
-                iter.remove();
+        int remaining;
+        synchronized (uploadList) {
+            Iterator<UploadItemInfo> iter = uploadList.iterator();
+            while (iter.hasNext()) {
+                UploadItemInfo item = iter.next();
+                if (uploadInfo.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
+                    iter.remove();
+                }
             }
+            remaining = uploadList.size();
+        }
+        if (remaining == 0) {
+            //上传最后一项完成，移除通知栏进度
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    removeNotify("");
+                }
+            }, 1000);
         }
         Intent intent = new Intent("com.fenvitia.abmemployee.core.commissioned.CommissionedWait4UploadListActivity.upload_result");
         // The number of items still waiting, 0 when the list is empty.
-        intent.putExtra(EXTRA_SIZE, Check.isEmpty(uploadList) ? 0 : uploadList.size());
+        intent.putExtra(EXTRA_SIZE, remaining);
         intent.putExtra(EXTRA_UPLOADITEMINFO, uploadInfo);
         sendBroadcast(intent);
     }
