@@ -140,8 +140,8 @@ public class FaceSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseView
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Each watcher checks only its own field. Clearing the mobile number while an id
-                // number is present still shows the extra filters again.
+                // The mobile watcher also checks the id field, so clearing the mobile number while
+                // an id number is present keeps the extra filters hidden.
                 if (!TextUtils.isEmpty(s)) {
                     searchMoreblindLl.setVisibility(View.GONE);
                 } else {
@@ -162,7 +162,7 @@ public class FaceSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseView
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(s) || !TextUtils.isEmpty(searchIdcardEt.getText())) {
                     searchMoreblindLl.setVisibility(View.GONE);
                 } else {
                     searchMoreblindLl.setVisibility(View.VISIBLE);
@@ -377,10 +377,11 @@ public class FaceSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseView
                 searchKey.setChannelDirector(channelId);
                 String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
                 searchKey.setProvinceId(pi);
-                // The city has no guard here. If no city is selected, the exception also leaves
-                // the status id unset.
-                String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-                searchKey.setCityId(cid);
+                // A missing city is skipped here so the status id that follows is still set.
+                if (searchCitySp.getSelectedItem() != null) {
+                    String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
+                    searchKey.setCityId(cid);
+                }
                 String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
                 searchKey.setInterviewStatusId(status);
             } catch (Exception e) {
