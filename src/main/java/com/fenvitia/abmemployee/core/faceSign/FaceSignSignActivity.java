@@ -74,6 +74,7 @@ public class FaceSignSignActivity extends BaseMVPActivity<ICompanySignView, Face
     ArrayList<String> tagList = new ArrayList<>();
     String beginTime = "", endTime = "";
     String contractBegin = "", contractEnd = "";
+    int uploadItemBase = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -208,6 +209,10 @@ public class FaceSignSignActivity extends BaseMVPActivity<ICompanySignView, Face
                         blindInfo.setTags(sb.toString());
                         // Items are appended in a fixed order: video, contract first page,
                         // signature page, resignation request.
+                        if (uploadItemBase < 0) {
+                            uploadItemBase = blindInfo.getUploadItemList().size();
+                        }
+                        blindInfo.getUploadItemList().subList(uploadItemBase, blindInfo.getUploadItemList().size()).clear();
                         blindInfo.getUploadItemList().add(videoInfo);
                         blindInfo.getUploadItemList().add(image1Info);
                         blindInfo.getUploadItemList().add(image2Info);
