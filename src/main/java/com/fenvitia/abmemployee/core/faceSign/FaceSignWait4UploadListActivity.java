@@ -270,6 +270,7 @@ public class FaceSignWait4UploadListActivity
     if(hasError){
       msg = "部分数据未上传成功,请重试.";
     }
+    hasError = false;
     
     AlertDialogUtils.showMsgDialog(activity, msg, "返回", "留下",
             new SweetAlertDialog.OnSweetClickListener() {
