@@ -57,6 +57,10 @@ public class FaceSignWait4UploadAdapter extends BaseRecyclerAdapter<BlindInfo> {
         // Upload types map to the progress fields out of numeric order: 3 contract to progress1, 4
         // signature to progress2, 5 resignation to progress3, and 2 video to progress4. Other
         // types are ignored. For example, a type 3 item at 40 shows "合同:40%".
+        viewHolder.progress1_tv.setText("");
+        viewHolder.progress2_tv.setText("");
+        viewHolder.progress3_tv.setText("");
+        viewHolder.progress4_tv.setText("");
         for (UploadItemInfo itemInfo : blindInfo.getUploadItemList()) {
             if (itemInfo.getUploadType() == 2) {
                 viewHolder.progress4_tv.setText("视频:" + itemInfo.getProgress() + "%");
