@@ -7,10 +7,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.NotificationCompat;
 
 import com.alibaba.fastjson.JSON;
-import com.dev.anybox.common.assist.Check;
 import com.fenvitia.abmbase.config.BaseConfig;
 import com.fenvitia.abmbase.config.UrlConfig;
 import com.fenvitia.abmbase.core.interfaces.MyHttpRequestCallBack;
@@ -31,6 +31,7 @@ import com.qiniu.android.utils.AsyncRun;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -108,19 +109,20 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
                 // Replaces the token for all later uploads, including items queued by earlier
                 // intents.
                 uploadToken = intent.getStringExtra(EXTRA_TOKEN);
-                // The list accumulates across intents; entries leave it only through onUpload.
+                // The list accumulates across intents; entries leave it only through onUpload, and
+                // only the items of this intent are put below.
                 uploadList.addAll(itemInfoList);
                 LogUtil.e("------FaceSignUploadService  开始上传 -------");
-                startUploadTask();
+                startUploadTask(itemInfoList);
             }
         }
     }
 
-    private void startUploadTask() {
+    private void startUploadTask(List<UploadItemInfo> pending) {
         if (uploadManager == null)
             uploadManager = QiniuUtils.newUploadManager();
-        for (int i = 0; i < uploadList.size(); i++) {
-            UploadItemInfo uploadItemInfo = uploadList.get(i);
+        for (int i = 0; i < pending.size(); i++) {
+            UploadItemInfo uploadItemInfo = pending.get(i);
             startUploadQiniu(uploadItemInfo);
         }
     }
@@ -165,19 +167,6 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
                                 LogUtil.e("hash " + hash);
                                 LogUtil.e("fileKey " + fileKey + "\n");
                                 sendUploadKey(fileKey, hash, uploadInfo);
-
-                                // Items stay in uploadList until their key request reports, so
-                                // this compares completions against items not yet reported.
-                                if (count == uploadList.size()) {
-                                    // new Handler() binds to the looper of the thread running this
-                                    // callback.
-                                    new Handler().postDelayed(new Runnable() {
-                                        public void run() {
-                                            removeNotify("");
-                                        }
-                                    }, 1000);
-
-                                }
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 LogUtil.e("解析错误");
@@ -363,7 +352,8 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
     public void onDestroy() {
         super.onDestroy();
         //清空所有的通知
-        if (manager != null)
+        // Uploads may still run after the queue is drained; the last onUpload removes the notice then.
+        if (manager != null && uploadList.isEmpty())
             manager.cancelAll();
         // Pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);
@@ -374,22 +364,33 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
     /**
      * Pending uploads; an item stays here until its upload or its key request reports.
      */
-    private List<UploadItemInfo> uploadList = new ArrayList<>();
+    private List<UploadItemInfo> uploadList = Collections.synchronizedList(new ArrayList<UploadItemInfo>());
 
     /**
      * Removes every entry with the same local path, then broadcasts the remaining count and the
      * item; an empty list reports 0.
      */
     public void onUpload(UploadItemInfo info) {
-        for (Iterator<UploadItemInfo> iter = uploadList.iterator(); iter.hasNext(); ) {
-            UploadItemInfo item = iter.next();
-            if (info.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
-                iter.remove();
+        int remaining;
+        synchronized (uploadList) {
+            for (Iterator<UploadItemInfo> iter = uploadList.iterator(); iter.hasNext(); ) {
+                UploadItemInfo item = iter.next();
+                if (info.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
+                    iter.remove();
+                }
             }
+            remaining = uploadList.size();
+        }
+        if (remaining == 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                public void run() {
+                    removeNotify("");
+                }
+            }, 1000);
         }
         // The action string must match the receiver's filter on the list screen.
         Intent intent = new Intent("com.fenvitia.abmemployee.core.faceSign.FaceSignWait4UploadListActivity.upload_result");
-        intent.putExtra(EXTRA_SIZE, Check.isEmpty(uploadList) ? 0 : uploadList.size());
+        intent.putExtra(EXTRA_SIZE, remaining);
         intent.putExtra(EXTRA_UPLOADITEMINFO, info);
         sendBroadcast(intent);
     }
