@@ -35,7 +35,10 @@ import com.fenvitia.abmemployee.utils.GoEmployeeUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 代签签约取证的Activity
@@ -63,6 +66,7 @@ public class InsteadSignActivity extends BaseMVPActivity<ICompanySignView, Inste
     UploadItemInfo image1Info = new UploadItemInfo();//合同和委托书的上传信息
     UploadItemInfo image2Info = new UploadItemInfo();
     UploadItemInfo image3Info = new UploadItemInfo();
+    private List<UploadItemInfo> appendedItems = new ArrayList<UploadItemInfo>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -152,11 +156,12 @@ public class InsteadSignActivity extends BaseMVPActivity<ICompanySignView, Inste
                     if (AccountInfo.getInstance().isDemoUser(activity)) {
                         onSuccess();
                     } else {
-                        // The three photos are appended to the existing upload list. The state and
+                        // The three photos are appended to the existing upload list, replacing any
+                        // appended by an earlier attempt. The state and
                         // type values are then set before the presenter saves the record.
-                        blindInfo.getUploadItemList().add(image1Info);
-                        blindInfo.getUploadItemList().add(image2Info);
-                        blindInfo.getUploadItemList().add(image3Info);
+                        blindInfo.getUploadItemList().removeAll(appendedItems);
+                        appendedItems = Arrays.asList(image1Info, image2Info, image3Info);
+                        blindInfo.getUploadItemList().addAll(appendedItems);
                         blindInfo.setSignState(1);
                         blindInfo.setSignType(2);
                         blindInfo.setDeedStartTime(deedStartTime);
