@@ -381,10 +381,12 @@ public class InsteadSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseV
 				String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
 				searchKey.setProvinceId(pi);
 
-				// The city is not null-checked here. A province without cities throws and leaves
-				// the status unset.
-				String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-				searchKey.setCityId(cid);
+				// A province without cities gives a null selection. The city id is then left unset
+				// and the status is still read.
+				if (searchCitySp.getSelectedItem() != null) {
+					String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
+					searchKey.setCityId(cid);
+				}
 
 				String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
 				searchKey.setInterviewStatusId(status);
