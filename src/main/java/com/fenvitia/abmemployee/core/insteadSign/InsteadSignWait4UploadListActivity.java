@@ -246,6 +246,8 @@ public class InsteadSignWait4UploadListActivity
                     for (int m = 0; m < tmpList.size(); m++) {
                         if (tmpList.get(m).isUploaded()) {
                             b = true;
+                        } else {
+                            b = false;
                         }
 
                         if (!b)
