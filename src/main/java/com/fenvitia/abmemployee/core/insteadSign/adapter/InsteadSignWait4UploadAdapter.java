@@ -38,7 +38,10 @@ public class InsteadSignWait4UploadAdapter extends BaseRecyclerAdapter<BlindInfo
         List<UploadItemInfo> uploadItemInfos=blindInfo.getUploadItemList();
         // Upload types 6, 7 and 8 map to the three labels, the same types the upload service sends
         // as sign_img1 to sign_img3. Other types are ignored, and a label with no matching item
-        // keeps its current text.
+        // is left empty.
+        holder.progress1_tv.setText("");
+        holder.progress2_tv.setText("");
+        holder.progress3_tv.setText("");
         for (UploadItemInfo uploadItemInfo:uploadItemInfos) {
             if(uploadItemInfo.getUploadType()==6){
                 // Progress is the integer percentage the upload service stores, for example 45 for
