@@ -7,10 +7,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.NotificationCompat;
 
 import com.alibaba.fastjson.JSON;
-import com.dev.anybox.common.assist.Check;
 import com.fenvitia.abmbase.config.BaseConfig;
 import com.fenvitia.abmbase.config.UrlConfig;
 import com.fenvitia.abmbase.core.interfaces.MyHttpRequestCallBack;
@@ -108,23 +108,23 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
                 final ArrayList<UploadItemInfo> itemInfoList = intent.getParcelableArrayListExtra(EXTRA_UPLOADITEMINFO);
                 uploadToken = intent.getStringExtra(EXTRA_TOKEN);
                 // Items are appended, so entries from an earlier intent that have not reached
-                // onUpload stay in the list. The extra must be present, because addAll throws on
-                // null.
-                uploadList.addAll(itemInfoList);
+                // onUpload stay in the list; only the items of this intent are put below. The extra
+                // must be present, because addAll throws on null.
+                synchronized (uploadList) {
+                    uploadList.addAll(itemInfoList);
+                }
                 LogUtil.e("------InsteadSignUploadService  开始上传 -------");
-                startUploadTask();
+                startUploadTask(itemInfoList);
             }
         }
     }
 
-    private void startUploadTask() {
+    private void startUploadTask(List<UploadItemInfo> pending) {
         if (uploadManager == null) {
             uploadManager = QiniuUtils.newUploadManager();
         }
-        // Every item still in uploadList is submitted here, including items queued by an earlier
-        // intent.
-        for (int i = 0; i < uploadList.size(); i++) {
-            final UploadItemInfo uploadItemInfo = uploadList.get(i);
+        for (int i = 0; i < pending.size(); i++) {
+            final UploadItemInfo uploadItemInfo = pending.get(i);
             startUploadQiniu(uploadItemInfo);
         }
     }
@@ -163,18 +163,6 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
                         LogUtil.e("hash " + hash);
                         LogUtil.e("fileKey " + fileKey + "\n");
                         sendUploadKey(fileKey, hash, uploadInfo);
-                        // The comparison is against the current size of uploadList, which onUpload
-                        // may already have reduced.
-                        if (count == uploadList.size()) {
-                            // The one-second delay lets the last progress notification show before
-                            // everything is cancelled.
-                            new Handler().postDelayed(
-                                    new Runnable() {
-                                        public void run() {
-                                            removeNotify("");
-                                        }
-                                    }, 1000);
-                        }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         LogUtil.e("解析错误");
@@ -327,8 +315,11 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (manager != null) {
-            manager.cancelAll();
+        // Uploads may still run after the queue is drained; the last onUpload removes the notice then.
+        synchronized (uploadList) {
+            if (manager != null && uploadList.isEmpty()) {
+                manager.cancelAll();
+            }
         }
         EventBus.getDefault().unregister(this);
         LogUtil.e("UploadService onDestroy ");
@@ -340,16 +331,29 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
      * empty) together with the finished item.
      */
     public void onUpload(UploadItemInfo uploadInfo) {
-
-        Iterator<UploadItemInfo> iter = uploadList.iterator();
-        while (iter.hasNext()) {
-            UploadItemInfo item = iter.next();
-            if (uploadInfo.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
-                iter.remove();
+        int remaining;
+        synchronized (uploadList) {
+            Iterator<UploadItemInfo> iter = uploadList.iterator();
+            while (iter.hasNext()) {
+                UploadItemInfo item = iter.next();
+                if (uploadInfo.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
+                    iter.remove();
+                }
             }
+            remaining = uploadList.size();
+        }
+        if (remaining == 0) {
+            // The one-second delay lets the last progress notification show before everything is
+            // cancelled.
+            new Handler(Looper.getMainLooper()).postDelayed(
+                    new Runnable() {
+                        public void run() {
+                            removeNotify("");
+                        }
+                    }, 1000);
         }
         Intent intent = new Intent("com.fenvitia.abmemployee.core.insteadSign.InsteadSignWait4UploadListActivity.upload_result");
-        intent.putExtra(EXTRA_SIZE, Check.isEmpty(uploadList) ? 0 : uploadList.size());
+        intent.putExtra(EXTRA_SIZE, remaining);
         intent.putExtra(InsteadSignUploadService.EXTRA_UPLOADITEMINFO, uploadInfo);
         sendBroadcast(intent);
     }
