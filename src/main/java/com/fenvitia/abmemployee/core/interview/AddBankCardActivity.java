@@ -29,7 +29,6 @@ import com.fenvitia.abmbase.core.BaseMVPActivity;
 import com.fenvitia.abmbase.modle.AccountInfo;
 import com.fenvitia.abmbase.modle.BankCardInfo;
 import com.fenvitia.abmbase.modle.BlindInfo;
-import com.fenvitia.abmbase.modle.CityInfo;
 import com.fenvitia.abmbase.modle.DataInfo;
 import com.fenvitia.abmbase.modle.ProvinceInfo;
 import com.fenvitia.abmbase.utils.AlertDialogUtils;
@@ -202,6 +201,7 @@ public class AddBankCardActivity  extends BaseMVPActivity<IAddBankCardView, AddB
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                  //切换省份后刷新城市列表
+                  if(!addbankcardProvinceSp.isEnabled()) return;
                   cityAdapter.setList(provinceList.get(position).getList());
                   cityAdapter.notifyDataSetChanged();
                 // Selects the first city so no index left over from the previous province remains.
@@ -214,7 +214,8 @@ public class AddBankCardActivity  extends BaseMVPActivity<IAddBankCardView, AddB
             }
         });
 
-        // Starts with a null list; cities are filled in only through the province listener.
+        // Starts with a null list; cities are filled in through the province listener, or below
+        // when an edit locks the province.
         cityAdapter = new DataAdapter(activity, null);
         addbankcardCitySp.setAdapter(cityAdapter);
         cityAdapter.notifyDataSetChanged();
@@ -252,8 +253,10 @@ public class AddBankCardActivity  extends BaseMVPActivity<IAddBankCardView, AddB
                 }
             }
             if(null != provinceInfo){
-                for(int i=0; i<provinceInfo.getCityList().size();i++){
-                    CityInfo ci = provinceInfo.getCityList().get(i);
+                cityAdapter.setList(provinceInfo.getList());
+                cityAdapter.notifyDataSetChanged();
+                for(int i=0; i<provinceInfo.getList().size();i++){
+                    DataInfo ci = provinceInfo.getList().get(i);
                     if(ci.getTitle().equals(cardInfo.cityName)){
                         addbankcardCitySp.setSelection(i, true);
                         addbankcardCitySp.setEnabled(false);
