@@ -94,10 +94,12 @@ public class HelpBlindCompleteInfoActivity extends ScanCardActivity implements I
 
     @Override
     protected void onResume() {
-        // The survey is reloaded every time the screen returns to the foreground, including after
-        // a scan screen closes.
+        // The survey is loaded when the screen returns to the foreground until it has been loaded,
+        // so answers are kept after a scan screen closes.
         super.onResume();
-        compl.loadData();
+        if(null == mSurveyInfo){
+            compl.loadData();
+        }
     }
 
     @Override
@@ -114,7 +116,7 @@ public class HelpBlindCompleteInfoActivity extends ScanCardActivity implements I
             if(AccountInfo.getInstance().isDemoUser(activity)){
                 toast("保存成功");
                 activity.finish();
-            }else{
+            }else if(null != mSurveyInfo){
                 String jsonStr = makeAnserJsonStr(mSurveyInfo);
                 compl.upBlindInfo(jsonStr);
             }
@@ -219,7 +221,7 @@ public class HelpBlindCompleteInfoActivity extends ScanCardActivity implements I
 
     @Override
     public void onUploadError(String msg) {
-
+        toast(msg);
     }
 
 }
