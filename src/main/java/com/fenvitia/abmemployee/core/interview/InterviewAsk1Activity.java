@@ -54,6 +54,10 @@ public class InterviewAsk1Activity extends BaseMVPActivity<IInterviewUploadPhoto
      * empty.
      */
     String imgPath = "";
+    /**
+     * Target file of the camera; copied into imgPath only when the capture succeeds.
+     */
+    private String photoPath = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +82,7 @@ public class InterviewAsk1Activity extends BaseMVPActivity<IInterviewUploadPhoto
         File tarFile = new File(SDCardUtil.getMainPath(activity), "/interview/interviewpic_" + info.getUid() + ".jpg");
         if (!tarFile.exists()) {
 
-            boolean mkdirs = tarFile.mkdirs();
+            boolean mkdirs = tarFile.getParentFile().exists() || tarFile.getParentFile().mkdirs();
             if (!mkdirs) {
                 LogUtil.e("目录创建失败 " + date);
                 return;
@@ -86,7 +90,7 @@ public class InterviewAsk1Activity extends BaseMVPActivity<IInterviewUploadPhoto
         } else {
             tarFile.delete();//已存在则先删除
         }
-        imgPath = tarFile.getAbsolutePath();
+        photoPath = tarFile.getAbsolutePath();
     }
 
     @Override
@@ -113,8 +117,8 @@ public class InterviewAsk1Activity extends BaseMVPActivity<IInterviewUploadPhoto
         switch (view.getId()) {
             case R.id.interview_ask1_make_tv:
                 createImgFile();
-                // Captures at 640x480 into imgPath. The result comes back with request code 3001.
-                CameraPhotoActivity.start(activity, imgPath, 640, 480, 3001, false, false);
+                // Captures at 640x480 into photoPath. The result comes back with request code 3001.
+                CameraPhotoActivity.start(activity, photoPath, 640, 480, 3001, false, false);
                 break;
             case R.id.interview_ask1_select_tv:
             case R.id.interview_ask1_pic_iv:
@@ -139,6 +143,7 @@ public class InterviewAsk1Activity extends BaseMVPActivity<IInterviewUploadPhoto
         if (resultCode == -1) {
             if (requestCode == 3001) {
                 //拍照成功返回
+                imgPath = photoPath;
                 ImageLoader.getInstance().displayImage("File://" + imgPath, interviewAsk1PicIv);
                 toast("拍照片成功");
                 interviewAsk1MakeTv.setText("照片已拍摄 ✔");
