@@ -97,6 +97,9 @@ public class InterviewQuestionsActivity extends ScanCardActivity implements IInt
         interviewResultupBtnTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mSurveyInfo == null) {
+                    return;
+                }
                 // checkAllQuestionReply returns true when a required question is still unanswered,
                 // so true blocks submission.
                 if (checkAllQuestionReply(mSurveyInfo)) {
