@@ -405,15 +405,17 @@ public class InterviewSearchBlindActivity extends BaseMVPActivity<ISearchBaseVie
             searchKey.setName(searchNameEt.getText().toString().trim());
             searchKey.setStartTime(searchStarttimeTv.getText().toString().trim());
             searchKey.setEndTime(searchEndtimeTv.getText().toString().trim());
-            // Same filter order as searchBlinds, but the city is not null-checked here. A missing
-            // city selection therefore also skips the status filter.
+            // Same filter order as searchBlinds. A missing city selection leaves the city id
+            // unset and the status filter is still read.
             try {
                 String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
                 searchKey.setChannelDirector(channelId);
                 String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
                 searchKey.setProvinceId(pi);
-                String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-                searchKey.setCityId(cid);
+                CityInfo ci = (CityInfo) searchCitySp.getSelectedItem();
+                if (ci != null) {
+                    searchKey.setCityId(ci.getId());
+                }
                 String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
                 searchKey.setInterviewStatusId(status);
             } catch (Exception e) {
