@@ -134,8 +134,8 @@ public class InterviewSignActivity extends BaseMVPActivity<ICompanySignView,Inte
             }else if(checkFile(imageInfo)){
                 toast("请选择或拍摄照片");
             }else {
-                blindInfo.getUploadItemList().add(videoInfo);
-                blindInfo.getUploadItemList().add(imageInfo);
+                if (!blindInfo.getUploadItemList().contains(videoInfo)) blindInfo.getUploadItemList().add(videoInfo);
+                if (!blindInfo.getUploadItemList().contains(imageInfo)) blindInfo.getUploadItemList().add(imageInfo);
                 // 自定义样式对话框
                 AlertDialogUtils.showMsgDialog(activity, "提示", "确定要保存至待上传列表吗?", "提交", "不提交", new SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -207,6 +207,7 @@ public class InterviewSignActivity extends BaseMVPActivity<ICompanySignView,Inte
                         if (b) {
                             // Only one video is kept. A picked video replaces a recorded one, so
                             // the record button label is reset.
+                            blindInfo.getUploadItemList().remove(videoInfo);
                             videoInfo = new UploadItemInfo(blindInfo.getUid(),blindInfo.getUserName(), new FileInfo(tofpath),1);
                             interviewSelectVideoTv.setText("视频已选择 ✔");
                             interviewMakeVideoTv.setText("录视频");
@@ -224,6 +225,7 @@ public class InterviewSignActivity extends BaseMVPActivity<ICompanySignView,Inte
                 if (data.hasExtra("video_uri")) {
                      String path = data.getStringExtra("video_uri");
                      if (!TextUtils.isEmpty(path)) {
+                         blindInfo.getUploadItemList().remove(videoInfo);
                          videoInfo = new UploadItemInfo(blindInfo.getUid(),blindInfo.getUserName(), new FileInfo(path),1);
                          interviewMakeVideoTv.setText("视频拍摄成功 ✔");
                          interviewSelectVideoTv.setText("选视频");
@@ -236,6 +238,7 @@ public class InterviewSignActivity extends BaseMVPActivity<ICompanySignView,Inte
                 // it under "SavePath".
                 if (data.hasExtra("SavePath")) {
                     String path = data.getStringExtra("SavePath");
+                    blindInfo.getUploadItemList().remove(imageInfo);
                     imageInfo = new UploadItemInfo(blindInfo.getUid(),blindInfo.getUserName(), new FileInfo(path),12);
                     ImageLoader.getInstance().displayImage("file://" + path, interviewAsk1PicIv);
                     toast("拍照成功");
@@ -254,6 +257,7 @@ public class InterviewSignActivity extends BaseMVPActivity<ICompanySignView,Inte
                         String tofpath = getInterviewFilePath()+getInterviewFileName()+".jpg";
                         boolean b = FileUtil.copyFile(fpath, tofpath );
                         if (b) {
+                            blindInfo.getUploadItemList().remove(imageInfo);
                             imageInfo = new UploadItemInfo(blindInfo.getUid(),blindInfo.getUserName(), new FileInfo(tofpath),12);
                             ImageLoader.getInstance().displayImage("file://" + tofpath, interviewAsk1PicIv);
                             toast("选择照片成功");
