@@ -55,8 +55,8 @@ public class InterviewWait4UploadListActivity extends BaseMVPActivity<IInterview
     private InterviewWait4UploadListAdapter adapter;
     List<BlindInfo> blindList = new ArrayList<>();
     /**
-     * Set by any failed item and never cleared here, so one failure makes every later summary
-     * report partial failure.
+     * Set by any failed item and cleared when a new batch starts, so the summary reports only the
+     * current batch.
      */
     boolean hasError = false;
     /**
@@ -133,6 +133,7 @@ public class InterviewWait4UploadListActivity extends BaseMVPActivity<IInterview
         if (Check.isEmpty(blindList)) {
             toast("待上传列表为空");
         } else {
+            hasError = false;
             ArrayList<UploadItemInfo> uList = new ArrayList<>();
             for (int i = 0; i < blindList.size(); i++) {
                 // A record with no items is only logged. It is never uploaded and stays in the
