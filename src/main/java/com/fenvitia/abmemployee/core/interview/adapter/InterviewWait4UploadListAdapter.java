@@ -44,6 +44,8 @@ public class InterviewWait4UploadListAdapter extends BaseRecyclerAdapter<BlindIn
         viewHolder.item_time_tv.setText(TimeUtil.getTime(Long.parseLong(item.getInterviewDate())));
         // Any exception while reading the upload list, including a null list, is printed and the
         // row keeps what was already set.
+        viewHolder.item_interview_progress1_tv.setText("");
+        viewHolder.item_interview_progress2_tv.setText("");
         try {
             for (UploadItemInfo uploadItemInfo : item.getUploadItemList()) {
                 // Type 1 fills the video progress and type 12 the photo progress. Other types are
