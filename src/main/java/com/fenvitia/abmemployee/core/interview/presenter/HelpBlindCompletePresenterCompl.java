@@ -91,9 +91,11 @@ public class HelpBlindCompletePresenterCompl extends BasePresenterCompl<IHelpBli
             @Override
             public void onSuccess(MyHttpInfo responseInfo) {
                 mView.onShowProgress(false);
-                // With a false status nothing is shown beyond hiding the progress.
+                // With a false status an error is shown after hiding the progress.
                 if (responseInfo.getStatus()) {
                     mView.upBlindInfoOk("提交成功！");
+                } else {
+                    mView.onError(TextUtils.isEmpty(responseInfo.getMsg()) ? "提交失败！" : responseInfo.getMsg());
                 }
             }
 
