@@ -63,9 +63,14 @@ public class InterviewUploadService extends IntentService implements BaseConfig,
 
 	UploadManager uploadManager;
 	/**
-	 * Counts every completion callback, success or failure, and is never reset.
+	 * Counts every completion callback of the current batch, success or failure; reset when a batch
+	 * starts.
 	 */
 	int count = 0;
+	/**
+	 * Number of items started in the current batch.
+	 */
+	int uploadTotal = 0;
 
 	final public static int UPLOADFLAG = 40001;
 	public NotificationManager manager;
@@ -123,12 +128,25 @@ public class InterviewUploadService extends IntentService implements BaseConfig,
 				ArrayList<UploadItemInfo> itemInfoList = intent.getParcelableArrayListExtra(ACTION_UPLOAD);
 				uploadToken = intent.getStringExtra(EXTRA_TOKEN);
 
-				// Items stay in the list until onUpload removes them, so a later intent also puts
-				// again any still listed.
-				uploadList.addAll(itemInfoList);
+				// Items stay in the list until onUpload removes them; the previous intent waits for
+				// that, so the list holds only this intent's items.
+				synchronized (uploadList) {
+					uploadList.addAll(itemInfoList);
+					count = 0;
+					uploadTotal = uploadList.size();
 
-				LogUtil.e("------ 开始上传 -------");
-				startUploadTask();
+					LogUtil.e("------ 开始上传 -------");
+					startUploadTask();
+					// Keep the service alive until every item has been reported through onUpload.
+					while (!uploadList.isEmpty()) {
+						try {
+							uploadList.wait();
+						} catch (InterruptedException e) {
+							Thread.currentThread().interrupt();
+							break;
+						}
+					}
+				}
 			}
 		}
 	}
@@ -189,7 +207,7 @@ public class InterviewUploadService extends IntentService implements BaseConfig,
 						LogUtil.e("fileKey " + fileKey + "\n");
 						sendUploadKey(fileKey, hash, uploadInfo);
 
-						if (count == uploadList.size()) {
+						if (count == uploadTotal) {
 							// The 1 s delay lets a pending progress refresh run before
 							// notifications are cleared. new Handler() needs a Looper on the
 							// callback's thread.
@@ -251,7 +269,7 @@ public class InterviewUploadService extends IntentService implements BaseConfig,
 
 	private void initNotify()
 	{
-		Intent intnet = new Intent(getApplicationContext(), InterviewUploadService.class);
+		Intent intnet = getPackageManager().getLaunchIntentForPackage(getPackageName());
 		intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		PendingIntent pendingIntent =
 			PendingIntent
@@ -377,12 +395,15 @@ public class InterviewUploadService extends IntentService implements BaseConfig,
 	 */
 	public void onUpload(UploadItemInfo uploadInfo)
 	{
-		Iterator<UploadItemInfo> iter = uploadList.iterator();
-		while (iter.hasNext()) {
-			UploadItemInfo item = iter.next();
-			if (uploadInfo.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
-				iter.remove();
+		synchronized (uploadList) {
+			Iterator<UploadItemInfo> iter = uploadList.iterator();
+			while (iter.hasNext()) {
+				UploadItemInfo item = iter.next();
+				if (uploadInfo.getUpFile().getLocalPath().equals(item.getUpFile().getLocalPath())) {
+					iter.remove();
+				}
 			}
+			uploadList.notifyAll();
 		}
 
 		Intent intent = new Intent("com.fenvitia.abmemployee.core.interview.InterviewWait4UploadListActivity.upload_result");
