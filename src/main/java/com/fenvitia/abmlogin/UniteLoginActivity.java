@@ -79,6 +79,10 @@ public class UniteLoginActivity extends BaseMVPActivity<IUniteLoginView, UniteLo
             // requested for "12345678901" on the employee path.
             String mob = mob1;
             if (isEmploye) {
+                if (mob1.length() < 11) {
+                    toast("请输入正确的手机号");
+                    return;
+                }
                 mob = mob1.substring(0, 11);
                 // The path lives on the shared RequestUtils instance and is set before the
                 // presenter call; both branches set it, so a previous click's choice never carries
