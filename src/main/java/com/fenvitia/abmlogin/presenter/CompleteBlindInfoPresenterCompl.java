@@ -37,7 +37,7 @@ public class CompleteBlindInfoPresenterCompl extends BasePresenterCompl<IComplet
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
                 mView.onShowProgress(false);
-                Log.e(resInfo.getData().toString());
+                Log.e(String.valueOf(resInfo.getData()));
                 if (NetUtils.checkStatus(resInfo, mView)) {
 
                     JSONObject job = resInfo.getData();
