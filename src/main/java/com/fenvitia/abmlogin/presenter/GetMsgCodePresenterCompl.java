@@ -50,7 +50,7 @@ public class GetMsgCodePresenterCompl extends BasePresenterCompl<IGetMsgCodeView
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
                 mView.onShowProgress(false);
-                Log.e(resInfo.getData().toString());
+                Log.e(String.valueOf(resInfo.getData()));
                 if (resInfo.getStatus()){
                     // Success carries an empty string. No value is read from the response data.
                     mView.onGetMsgCode("");
