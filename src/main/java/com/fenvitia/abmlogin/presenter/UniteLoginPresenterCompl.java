@@ -34,8 +34,8 @@ public class UniteLoginPresenterCompl extends BasePresenterCompl<IUniteLoginView
             public void onSuccess(MyHttpInfo resInfo) {
                 mView.onShowProgress(false);
                 Log.e(String.valueOf(resInfo.getData()));
-                // When status is false or data is null, this only hides progress and reports
-                // nothing to the view.
+                // A false status reports the reply's message, and a null data payload is reported
+                // as a login failure.
                 if (resInfo.getStatus()) {
                     if (resInfo.getData() != null){
                         JSONObject job = resInfo.getData();
@@ -54,7 +54,11 @@ public class UniteLoginPresenterCompl extends BasePresenterCompl<IUniteLoginView
                         }else{
                             mView.onError(BaseModel.json2String(job,"msg"));
                         }
+                    }else{
+                        mView.onError("登录失败~");
                     }
+                }else{
+                    mView.onError(TextUtils.isEmpty(resInfo.getMsg())?"登录失败~":resInfo.getMsg());
                 }
 
             }
@@ -86,7 +90,7 @@ public class UniteLoginPresenterCompl extends BasePresenterCompl<IUniteLoginView
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
                 mView.onShowProgress(false);
-                Log.e(resInfo.getData().toString());
+                Log.e(String.valueOf(resInfo.getData()));
                 // Status and error reporting are delegated to NetUtils.checkStatus, which is given
                 // the view.
                 if (NetUtils.checkStatus(resInfo, mView)) {
