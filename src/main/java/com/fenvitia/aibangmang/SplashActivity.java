@@ -24,6 +24,8 @@ import com.fenvitia.abmbase.utils.RequestUtils;
 import com.fenvitia.aibangmang.utils.GoUtils;
 
 public class SplashActivity extends BaseMVPActivity {
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,7 +96,7 @@ public class SplashActivity extends BaseMVPActivity {
      * Routing waits one second on the main thread, so the splash stays visible that long.
      */
     private void init(){
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -108,6 +110,14 @@ public class SplashActivity extends BaseMVPActivity {
         intent.setData(Uri.parse(url));
         intent.setAction(Intent.ACTION_VIEW);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
