@@ -93,6 +93,7 @@ public class BaseActivity extends FragmentActivity implements BaseConfig, UrlCon
 
     protected void onDestroy() {
         super.onDestroy();
+        eventbus.unregister(this);
         destorySpeaker();
     }
 
