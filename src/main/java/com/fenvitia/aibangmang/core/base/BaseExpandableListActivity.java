@@ -44,6 +44,8 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
 
     BaseExpandablePresenterCompl compl;
 
+    private View mEmptyView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -103,6 +105,7 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
     protected void reloadData() {
         // An empty list leaves the adapter showing its previous contents.
         if (!ListUtils.isEmpty(mList)) {
+            removeEmptyView();
             mAdapter.setList(mList);
             mAdapter.notifyDataSetChanged();
 
@@ -157,6 +160,7 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
      */
     protected void reloadData(boolean isUpdate, List<T> list) {
         if (!ListUtils.isEmpty(list)) {
+            removeEmptyView();
             if (isUpdate) {
                 mList = new ArrayList<>();
                 // mList now refers to the caller's list itself, so later appends also change that
@@ -167,7 +171,18 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
             }
             mAdapter.setList(mList);
             mAdapter.notifyDataSetChanged();
+        } else if (isUpdate) {
+            mList = new ArrayList<>();
+            mAdapter.setList(mList);
+            mAdapter.notifyDataSetChanged();
         }
+    }
+
+    private void removeEmptyView() {
+        if (mEmptyView != null && mEmptyView.getParent() != null) {
+            ((ViewGroup) mEmptyView.getParent()).removeView(mEmptyView);
+        }
+        mEmptyView = null;
     }
 
     /**
@@ -180,7 +195,9 @@ public abstract class BaseExpandableListActivity<T> extends BaseMVPActivity impl
             TextView emptyTv = getView(R.id.list_empty_tv, emptyview);
             emptyTv.setText(txt);
         }
-        // Each call adds another full-screen view on top of the content.
+        // The view is added full-screen on top of the content.
+        removeEmptyView();
+        mEmptyView = emptyview;
         addContentView(emptyview, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
