@@ -148,9 +148,11 @@ public class BaseMovieActivity extends BaseActivity implements
 
     private void stopRecord() {
         // stop recording and release camera
+            boolean stopped = true;
             try {
                 mMediaRecorder.stop(); // stop the recording
             } catch (RuntimeException e) {
+                stopped = false;
                 e.printStackTrace();
                 // RuntimeException is thrown when stop() is called immediately
                 // after start().
@@ -167,7 +169,11 @@ public class BaseMovieActivity extends BaseActivity implements
             stopTimer();
             // Recording ends by finishing the activity, so stopping cannot be followed by another
             // start here.
-            returnData();
+            if (stopped) {
+                returnData();
+            } else {
+                finish();
+            }
     }
 
     /**
@@ -184,6 +190,22 @@ public class BaseMovieActivity extends BaseActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isRecording && mMediaRecorder != null) {
+            try {
+                mMediaRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            isRecording = false;
+        }
+        releaseMediaRecorder();
+        releaseCamera();
+        stopTimer();
+        super.onDestroy();
     }
 
     private void releaseMediaRecorder() {
@@ -397,6 +419,7 @@ public class BaseMovieActivity extends BaseActivity implements
                 isRecording = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                releaseMediaRecorder();
                 return false;
             }
             return true;
