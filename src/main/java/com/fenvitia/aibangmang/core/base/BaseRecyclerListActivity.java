@@ -177,17 +177,17 @@ public abstract class BaseRecyclerListActivity<T> extends BaseMVPActivity implem
     protected void reloadData(boolean isUpdate, List<T> tList) {
         if (isUpdate) {
             mList = new ArrayList<T>();
-            // mList becomes the very list handed in, and the adapter is given that same list.
-            mList = tList;
-            mAdapter.setNewData(mList);
+            // mList holds its own copy of the items; the adapter is given the list handed in.
+            mList.addAll(tList);
+            mAdapter.setNewData(tList);
         } else {// 追加
             mList.addAll(tList);
             mAdapter.addData(tList);
         }
 
-        // The check uses the total item count, not the page just received. A first page of 15
-        // turns load-more off, while 20 plus 5 appended gives 25 and leaves it on.
-        if (mList.size() < 20) {
+        // The check uses the size of the page just received; a page of fewer than 20 items
+        // turns load-more off.
+        if (tList.size() < 20) {
             mAdapter.setEnableLoadMore(false);
         }
     }
