@@ -109,7 +109,7 @@ public abstract class BaseUpdateActivity extends BaseMVPActivity implements IMai
                 activity.finish();
                 System.exit(0);
             }
-        } else if (curVersion <= ui.getLowestversion()) {//版本已经更新到最低版本不可使用,强制用户更新
+        } else if (curVersion < ui.getLowestversion()) {//版本已经更新到最低版本不可使用,强制用户更新
             ui.setIsfocusupdate(2);
             showUpdateDialog(ui);
         } else if (curVersion < ui.getLatestversion()) {//建议强制更新版本
