@@ -51,13 +51,12 @@ public class PublicPresenterCompl<T> extends BasePresenterCompl<T> implements IP
                         try{
                             if(TextUtils.isEmpty(ui.getUrl())){
                                 LogUtils.e("UpdateInfo ","下载地址为空");
-                                // This returns from onSuccess, so the notice is skipped too when
-                                // the URL is empty.
-                                return;
+                                // An empty URL only logs, so the notice step below still runs.
+                            }else {
+                                LogUtils.e("UpdateInfo ","updateObj  "+updateObj.toString());
+                                LogUtils.e("UpdateInfo ","UpdateInfo  "+ui.toString());
+                                view.onLoadData(ui);
                             }
-                            LogUtils.e("UpdateInfo ","updateObj  "+updateObj.toString());
-                            LogUtils.e("UpdateInfo ","UpdateInfo  "+ui.toString());
-                            view.onLoadData(ui);
                         }catch (Exception e){
                             LogUtils.e("updateObj  error !!!");
                             e.printStackTrace();
