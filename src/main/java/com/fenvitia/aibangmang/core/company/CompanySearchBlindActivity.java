@@ -330,17 +330,25 @@ public class CompanySearchBlindActivity extends BaseMVPActivity implements ISear
         searchKey.setName(searchNameEt.getText().toString().trim());
         searchKey.setStartTime(searchStarttimeTv.getText().toString().trim());
         searchKey.setEndTime(searchEndtimeTv.getText().toString().trim());
-        // An empty spinner makes its cast value null, and getId then throws. Fields set before
-        // that point keep their values, later ones stay unset, and the search still opens.
+        // An empty spinner has no selected item. Its filter stays unset, the other filters are
+        // still read, and the search still opens.
         try {
-            String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
-            searchKey.setChannelDirector(channelId);
-            String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
-            searchKey.setProvinceId(pi);
-            String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-            searchKey.setCityId(cid);
-            String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
-            searchKey.setInterviewStatusId(status);
+            if (searchDirectorpersonSp.getSelectedItem() != null) {
+                String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
+                searchKey.setChannelDirector(channelId);
+            }
+            if (searchProvinceSp.getSelectedItem() != null) {
+                String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
+                searchKey.setProvinceId(pi);
+            }
+            if (searchCitySp.getSelectedItem() != null) {
+                String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
+                searchKey.setCityId(cid);
+            }
+            if (searchStatusSp.getSelectedItem() != null) {
+                String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
+                searchKey.setInterviewStatusId(status);
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -393,14 +401,22 @@ public class CompanySearchBlindActivity extends BaseMVPActivity implements ISear
             searchKey.setStartTime(searchStarttimeTv.getText().toString().trim());
             searchKey.setEndTime(searchEndtimeTv.getText().toString().trim());
             try {
-                String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
-                searchKey.setChannelDirector(channelId);
-                String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
-                searchKey.setProvinceId(pi);
-                String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-                searchKey.setCityId(cid);
-                String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
-                searchKey.setInterviewStatusId(status);
+                if (searchDirectorpersonSp.getSelectedItem() != null) {
+                    String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
+                    searchKey.setChannelDirector(channelId);
+                }
+                if (searchProvinceSp.getSelectedItem() != null) {
+                    String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
+                    searchKey.setProvinceId(pi);
+                }
+                if (searchCitySp.getSelectedItem() != null) {
+                    String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
+                    searchKey.setCityId(cid);
+                }
+                if (searchStatusSp.getSelectedItem() != null) {
+                    String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
+                    searchKey.setInterviewStatusId(status);
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
