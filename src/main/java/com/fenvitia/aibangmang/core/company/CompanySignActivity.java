@@ -197,6 +197,10 @@ public class CompanySignActivity extends BaseMVPActivity implements ICompanySign
                             // The compressed image is copied under a new dated name. The copy task
                             // then fills blindInfo and the preview on the main thread.
                             File toFile = getOutputMediaFile(1);
+                            if (toFile == null) {
+                                ToastUtils.show(activity, "拍照失败,请重试");
+                                return;
+                            }
                             copyFile(file.getAbsolutePath(), toFile.getAbsolutePath(), 1);
                         }
 
@@ -249,6 +253,10 @@ public class CompanySignActivity extends BaseMVPActivity implements ICompanySign
                                 showLoading(false);
                                 LogUtils.e("压缩后", file.getAbsolutePath() + " file " + file.length());
                                 File toFile = getOutputMediaFile(1);
+                                if (toFile == null) {
+                                    ToastUtils.show(activity, "选择图片失败,可能是没有文件相关权限..");
+                                    return;
+                                }
                                 copyFile(file.getAbsolutePath(), toFile.getAbsolutePath(), 1);
                             }
 
@@ -257,6 +265,10 @@ public class CompanySignActivity extends BaseMVPActivity implements ICompanySign
                                 showLoading(false);
                                 //压缩失败，直接使用原图
                                 File toFile = getOutputMediaFile(1);
+                                if (toFile == null) {
+                                    ToastUtils.show(activity, "选择图片失败,可能是没有文件相关权限..");
+                                    return;
+                                }
                                 copyFile(fromFile, toFile.getAbsolutePath(), 1);
                             }
                         });
@@ -389,6 +401,10 @@ public class CompanySignActivity extends BaseMVPActivity implements ICompanySign
 
     private void startPhoto() {
         imageFile = getOutputMediaFile(1);
+        if (imageFile == null) {
+            LogUtils.e(TAG, "photo 目录或文件创建失败 ");
+            return;
+        }
         Intent getImageByCamera = new Intent("android.media.action.IMAGE_CAPTURE");
         getImageByCamera.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
         activity.startActivityForResult(getImageByCamera, 3001);
