@@ -230,6 +230,7 @@ public class CompanySignedListActivity extends BaseMVPActivity implements ICompa
         String msg = "上传完成,为保证数据准确,请到后台核实";
         if(hasError){
             msg = "部分数据未上传成功,请重试.";
+            hasError = false;
         }
         AlertDialogUtils.showMsgDialog(activity, "提示", msg, "返回", "留下", new SweetAlertDialog.OnSweetClickListener() {
             @Override
