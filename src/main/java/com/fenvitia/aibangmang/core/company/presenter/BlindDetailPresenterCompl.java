@@ -59,7 +59,11 @@ public class BlindDetailPresenterCompl extends BasePresenterCompl<IBlindDetailVi
                         if (job.containsKey("info_str"))
                             blindInfo.baseIndo = TextUtils.isEmpty(job.getString("info_str")) ? "" : job.getString("info_str");
                         iView.onLoadData(blindInfo);
+                    } else {
+                        iView.onError("加载失败");
                     }
+                } else {
+                    iView.onError("加载失败");
                 }
             }
 
