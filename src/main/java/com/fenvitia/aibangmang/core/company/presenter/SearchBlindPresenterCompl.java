@@ -88,6 +88,8 @@ public class SearchBlindPresenterCompl extends BasePresenterCompl<ISearchBlindVi
                             if(code == -1) {
                                 String s = TextUtils.isEmpty(resInfo.getData().getString("msg")) ? "请求失败..." : resInfo.getData().getString("msg");
                                 iView.onError(s);
+                            } else {
+                                iView.onLoadData(blindArray);
                             }
                         } else{
                             iView.onError("请求失败..");
