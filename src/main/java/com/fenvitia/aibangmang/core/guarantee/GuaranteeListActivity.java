@@ -70,6 +70,9 @@ public class GuaranteeListActivity extends BaseExpandableListActivity<DataInfo> 
         Type type = new TypeToken<List<DataInfo>>() {
         }.getType();
         List<DataInfo> infoList = gson.fromJson(job.getString("list"), type);
+        if (infoList == null) {
+            infoList = new ArrayList<>();
+        }
         LogUtils.e("infoList.toString() " + infoList.toString());
 
         // The empty view is shown only when a refresh returns no records. Otherwise the returned
