@@ -206,7 +206,10 @@ public class AddBankCardActivity extends BaseMVPActivity implements IAddBankCard
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Every province change replaces the city list and resets the city to its first
-                // entry.
+                // entry, unless the city spinner is locked.
+                if (!addbankcardCitySp.isEnabled()) {
+                    return;
+                }
                 cityAdapter.setList(provinceList.get(i).getList());
                 cityAdapter.notifyDataSetChanged();
                 addbankcardCitySp.setSelection(0, true);
@@ -250,6 +253,8 @@ public class AddBankCardActivity extends BaseMVPActivity implements IAddBankCard
                     addbankcardProvinceSp.setSelection(i, true);
                     addbankcardProvinceSp.setEnabled(false);
                     provinceInfo = pi;
+                    cityAdapter.setList(pi.getList());
+                    cityAdapter.notifyDataSetChanged();
                     break;
                 }
             }
