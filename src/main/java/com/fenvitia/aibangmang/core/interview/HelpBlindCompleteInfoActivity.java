@@ -102,9 +102,11 @@ public class HelpBlindCompleteInfoActivity extends ScanCardActivity
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, not only the first. The survey is fetched again and the
-        // question list rebuilt through onLoadData each time.
-        compl.loadData();
+        // The survey is fetched only until it has loaded, so returning from a scan or another
+        // screen keeps the question views and the answers already entered.
+        if(mSurveyInfo==null){
+            compl.loadData();
+        }
     }
 
     @Override
@@ -117,6 +119,9 @@ public class HelpBlindCompleteInfoActivity extends ScanCardActivity
         switch (view.getId()){
             case R.id.helpcomplete_next_tv:{
                 // Answers are read from the option state as it stands at the moment of the click.
+                if(mSurveyInfo==null){
+                    break;
+                }
                 String jsonStr=makeAnserJsonStr(mSurveyInfo);
                 compl.upBlindInfo(jsonStr);
             }
