@@ -98,6 +98,9 @@ public class InterviewActivity extends ScanCardActivity
         interviewResultupBtnTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(mSurveyInfo==null){
+                    return;
+                }
                 //判断必答题是否全部回答
                 if(checkAllQuestionReply(mSurveyInfo)){
                     ToastUtils.show(activity,"请填写完所有问题！");
