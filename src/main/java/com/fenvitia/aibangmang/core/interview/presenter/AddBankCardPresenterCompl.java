@@ -67,13 +67,13 @@ public class AddBankCardPresenterCompl extends BasePresenterCompl<IAddBankCardVi
                     if (job.containsKey("bank_list")) {
                         String bankListJson = job.getString("bank_list");
                         JSONArray jsonArray = JSONArray.parseArray(bankListJson);
-                        for (int i = 0; i < jsonArray.size(); i++) {
+                        for (int i = 0; jsonArray != null && i < jsonArray.size(); i++) {
                             DataInfo bankInfo = new DataInfo();
                             bankInfo.fillBankInfo(jsonArray.getJSONObject(i));
                             bankInfoList.add(bankInfo);
                         }
                     }
-                    if (job.containsKey("city") && job.containsKey("city")) {
+                    if (job.containsKey("city") && !TextUtils.isEmpty(job.getString("city"))) {
                         provinceList = JSON.parseArray(job.getString("city"), ProvinceInfo.class);
                         LogUtils.e("provinceList " + provinceList.toString());
                     }
