@@ -101,8 +101,8 @@ public class RegistActivity extends BaseMVPActivity implements IRegistView {
                 // An employee number is an 11-character mobile followed by "@"; e.g.
                 // "12345678901@" (12 chars) is cut to "12345678901" below.
                 boolean isEmpoye=(mob.length()==12&&mob.endsWith("@"));
-                // A logged-in employee always requests an employee code, whatever was typed.
-                if(AccountInfo.getInstance().isLogin(activity)&&AccountInfo.getInstance().isEmploye(activity)){
+                // A logged-in employee requests an employee code whenever at least 11 characters were typed.
+                if(AccountInfo.getInstance().isLogin(activity)&&AccountInfo.getInstance().isEmploye(activity)&&mob.length()>=11){
                     isEmpoye=true;
                 }
                 if(isEmpoye){//员工号
