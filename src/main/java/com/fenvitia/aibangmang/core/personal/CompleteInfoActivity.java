@@ -126,6 +126,11 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
      * 当前步骤
      */
     int completeStep = 0;
+    /**
+     * Province positions whose cities are currently in the city adapters.
+     */
+    private int liveProvincePos = -1;
+    private int idProvincePos = -1;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -186,8 +191,11 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
             completeProvinceSp.setClickable(false);
             for (int i = 0; i < provinceList.size(); i++) {
                 if (provinceList.get(i).getTitle().equals(personalInfo.getLive_province_name())) {
-                    // Selecting a province also triggers the listener set in initSpinner, which
-                    // swaps the city list and resets the city to index 0.
+                    // The city list is filled here, so the listener set in initSpinner keeps the
+                    // stored city instead of resetting it to index 0.
+                    liveProvincePos = i;
+                    cityAdapter.setList(provinceList.get(i).getList());
+                    cityAdapter.notifyDataSetChanged();
                     completeProvinceSp.setSelection(i, true);
                     completeCitySp.setClickable(false);
                     for (int j = 0; j < provinceList.get(i).getList().size(); j++) {
@@ -207,6 +215,9 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
             completeIdProvinceSp.setClickable(false);
             for (int i = 0; i < provinceList.size(); i++) {
                 if (provinceList.get(i).getTitle().equals(personalInfo.getIdentity_province_name())) {
+                    idProvincePos = i;
+                    idCityAdapter.setList(provinceList.get(i).getList());
+                    idCityAdapter.notifyDataSetChanged();
                     completeIdProvinceSp.setSelection(i, true);
                     completeIdCitySp.setClickable(false);
                     for (int j = 0; j < provinceList.get(i).getList().size(); j++) {
@@ -315,6 +326,10 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
                 // first entry, so a changed province never keeps a city from another province.
                 // Example: picking position 2 shows provinceList.get(2).getList() with its index 0
                 // selected.
+                if (position == liveProvincePos) {
+                    return;
+                }
+                liveProvincePos = position;
                 cityAdapter.setList(provinceList.get(position).getList());
                 cityAdapter.notifyDataSetChanged();
                 completeCitySp.setSelection(0, true);
@@ -332,6 +347,10 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
                 completeIdProvinceSp.setSelection(position, true);
                 // Same as the live province: the identity city list follows the identity province
                 // and restarts at index 0.
+                if (position == idProvincePos) {
+                    return;
+                }
+                idProvincePos = position;
                 idCityAdapter.setList(provinceList.get(position).getList());
                 idCityAdapter.notifyDataSetChanged();
                 completeIdCitySp.setSelection(0, true);
@@ -436,6 +455,7 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
 
                     personalInfo.setWork_date(cFirstTime);
                     personalInfo.setWeixin_account(cWechat);
+                    personalInfo.setRecommend_phone(completeRecommenderEt.getText().toString().trim());
                     personalInfo.setLive_location(caddress);
                     personalInfo.setLive_address(cDoor);
                     personalInfo.setBank_card(cbankcard);
