@@ -120,9 +120,8 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
                             int code = job.getInteger("code") == null ? -1 : job.getInteger("code");
                             if(code == -1){
                                 String msg = "";
-                                // If msg is present but empty, a retry message is used. If the key
-                                // is absent, getString gives null and that null is passed on.
-                                if(job.containsKey("msg") && TextUtils.isEmpty(job.getString("msg"))){
+                                // If msg is absent or empty, a retry message is used.
+                                if(TextUtils.isEmpty(job.getString("msg"))){
                                     msg = "上传失败,请重试~";
                                 }else{
                                     msg = job.getString("msg");
@@ -140,8 +139,9 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
 
                     }
                 } else {
-                    // A false status is only logged, and the view gets no callback.
+                    // A false status is logged and reported to the view as a failure.
                     LogUtils.e(resInfo.toString());
+                    iView.onError("上传失败,请重试~");
                 }
             }
 
