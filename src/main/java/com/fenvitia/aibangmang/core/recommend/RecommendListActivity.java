@@ -100,8 +100,8 @@ public class RecommendListActivity extends BaseRecyclerListActivity<RecommendInf
             @Override
             public void onRefresh() {
                 TreeMap<String,String> map=new TreeMap<>();
-                // Refresh passes only start, set to 0.
-                map.put("start","0");
+                // Refresh passes only start, set to 1.
+                map.put("start","1");
                 update(map);
             }
         };
