@@ -78,6 +78,9 @@ public class VideoSignActivity extends BaseMVPActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            uploadFilePath = savedInstanceState.getString("uploadFilePath");
+        }
         setContentView(R.layout.activity_video_sign);
         ButterKnife.bind(this);
         init();
@@ -445,9 +448,11 @@ public class VideoSignActivity extends BaseMVPActivity {
                             dialog.setCancelable(false);
                         }
                     } else {
+                        videoSignStartTv.setClickable(true);
                         ToastUtils.show(activity, "签到失败");
                     }
                 } else {
+                    videoSignStartTv.setClickable(true);
                     ToastUtils.show(activity, "签到失败");
                 }
             }
@@ -455,10 +460,17 @@ public class VideoSignActivity extends BaseMVPActivity {
             @Override
             public void onFailure(Exception e, String msg) {
                 showLoading(false);
+                videoSignStartTv.setClickable(true);
                 ToastUtils.show(activity, TextUtils.isEmpty(msg) ? "签到失败" : msg);
                 e.printStackTrace();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("uploadFilePath", uploadFilePath);
     }
 
     @Override
