@@ -113,6 +113,7 @@ public class TrainingActivity extends BaseRecyclerListActivity<CoursesInfo> {
         JSONArray jsonArray = JSONArray.parseArray(job.getString("list"));
         for (int i = 0; i < jsonArray.size(); i++) {
             CoursesInfo dataInfo = new CoursesInfo();
+            dataInfo.fillThis(jsonArray.getJSONObject(i));
             coursesList.add(dataInfo);
         }
         reloadData(isUpdate, coursesList);
