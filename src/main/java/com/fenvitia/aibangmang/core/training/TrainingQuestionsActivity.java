@@ -67,6 +67,9 @@ public class TrainingQuestionsActivity extends BaseMVPActivity implements ITrain
     }
 
     private void upLoadAnswer() {
+        if (mSurveyInfo == null) {
+            return;
+        }
         String answerStr = makeAnserJsonStr(mSurveyInfo);
         mCompl.upAnswer(this, mCoursesInfo.getId(), answerStr);
     }
