@@ -54,10 +54,10 @@ public class TraininingRewardsActivity extends BaseRecyclerListActivity<DataInfo
         return new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A refresh asks for records from start "0" through update. TreeMap keeps the
+                // A refresh asks for records from start "1" through update. TreeMap keeps the
                 // parameter keys in sorted order.
                 TreeMap<String, String> map = new TreeMap<String, String>();
-                map.put("start", "0");
+                map.put("start", "1");
                 update(map);
             }
         };
