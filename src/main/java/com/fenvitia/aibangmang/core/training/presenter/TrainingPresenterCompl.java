@@ -65,10 +65,9 @@ public class TrainingPresenterCompl<T> extends BasePresenterCompl<T> implements 
             @Override
             public void onFailure(Exception e, String strMsg) {
                 view.onShowProgress(false);
-                // Only an exception paired with a non-empty message reaches the view; otherwise
-                // progress is just hidden.
-                if (e != null && !TextUtils.isEmpty(strMsg)) {
-                    view.onError(strMsg);
+                // Every failure reaches the view, with a generic text when the message is empty.
+                view.onError(TextUtils.isEmpty(strMsg) ? "请求失败..." : strMsg);
+                if (e != null) {
                     e.printStackTrace();
                 }
             }
