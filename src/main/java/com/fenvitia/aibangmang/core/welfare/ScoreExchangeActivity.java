@@ -144,14 +144,21 @@ public class ScoreExchangeActivity extends BaseMVPActivity implements IScoreExch
                 }
                 // Amounts from 100 up to curGold pass, e.g. with a balance of 250 both 99 and 251
                 // are refused.
-                if (Integer.parseInt(gold) < 100) {
-                    ToastUtils.show(activity, "兑换的金币数量必须大于100");
-                    return;
-                } else if (Integer.parseInt(gold) > curGold) {
+                int amount;
+                try {
+                    amount = Integer.parseInt(gold);
+                } catch (NumberFormatException e) {
                     ToastUtils.show(activity, "您当前最多可兑换" + curGold + "个金币");
                     return;
                 }
-                exchangeGold = Integer.parseInt(gold);
+                if (amount < 100) {
+                    ToastUtils.show(activity, "兑换的金币数量必须大于100");
+                    return;
+                } else if (amount > curGold) {
+                    ToastUtils.show(activity, "您当前最多可兑换" + curGold + "个金币");
+                    return;
+                }
+                exchangeGold = amount;
                 if (cardInfo == null) {
                     BlindInfo blindInfo = new BlindInfo();
                     blindInfo.setUid(AccountInfo.getInstance().getUid(activity));
