@@ -20,6 +20,7 @@ public class ScoreYearActivity extends BaseMVPActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welfare_score_year);
         ButterKnife.bind(this);
+        initView();
     }
 
     private void initView() {
