@@ -396,6 +396,9 @@ public class QuestionsView extends LinearLayout {
             //设置两个spinner的响应函数
             option_combobox_content_main_sp.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
                 public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+                    if (pos == option.getMainSelIndex()) {
+                        return;
+                    }
                     Spinner childSpinner = (Spinner) question.getObjView();
                     // The adapter is seeded with entry 0's children and then switched to the
                     // children of pos, so the main list must not be empty. The child spinner ends
