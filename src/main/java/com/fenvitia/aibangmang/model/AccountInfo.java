@@ -213,11 +213,10 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     /**
-     * Unlike the other text getters, this falls back to preferences only when the field is null,
-     * not when it is "".
+     * Like the other text getters, this falls back to preferences when the field is null or "".
      */
     public String getLevelName(Context context) {
-        if (levelName == null) {
+        if (TextUtils.isEmpty(levelName)) {
             levelName = (String) SpUtils.get(context, "user_level", "", "aibangmang_login");
         }
         return levelName;
@@ -331,12 +330,12 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     /**
-     * The fallback for a missing "user_signin" preference is 1, while fillBlind stores 0 when the
+     * A missing "user_signin" preference keeps the current value, while fillBlind stores 0 when the
      * server value is empty.
      */
     public int getSignIn(Context context) {
-        if (TextUtils.isEmpty("" + signIn)) {
-            signIn = (int) SpUtils.get(context, "user_signin", 1, "aibangmang_login");
+        if (context != null) {
+            signIn = (int) SpUtils.get(context, "user_signin", signIn, "aibangmang_login");
         }
         return signIn;
     }
@@ -347,8 +346,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getReckonTime(Context context) {
-        if (TextUtils.isEmpty("" + reckonTime)) {
-            reckonTime = (int) SpUtils.get(context, "user_reckontime", 0, "aibangmang_login");
+        if (context != null) {
+            reckonTime = (int) SpUtils.get(context, "user_reckontime", reckonTime, "aibangmang_login");
         }
         return reckonTime;
     }
@@ -359,8 +358,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getUserInfo(Context context) {
-        if (TextUtils.isEmpty("" + userInfo)) {
-            userInfo = (int) SpUtils.get(context, "user_userinfo", 0, "aibangmang_login");
+        if (context != null) {
+            userInfo = (int) SpUtils.get(context, "user_userinfo", userInfo, "aibangmang_login");
         }
         return userInfo;
     }
@@ -371,8 +370,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getRecommend(Context context) {
-        if (TextUtils.isEmpty("" + recommend)) {
-            recommend = (int) SpUtils.get(context, "user_recommend", 0, "aibangmang_login");
+        if (context != null) {
+            recommend = (int) SpUtils.get(context, "user_recommend", recommend, "aibangmang_login");
         }
         return recommend;
     }
@@ -383,8 +382,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getGuarantee(Context context) {
-        if (TextUtils.isEmpty("" + guarantee)) {
-            guarantee = (int) SpUtils.get(context, "user_guarantee", 0, "aibangmang_login");
+        if (context != null) {
+            guarantee = (int) SpUtils.get(context, "user_guarantee", guarantee, "aibangmang_login");
         }
         return guarantee;
     }
@@ -395,8 +394,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getTraining(Context context) {
-        if (TextUtils.isEmpty("" + training)) {
-            training = (int) SpUtils.get(context, "user_training", 0, "aibangmang_login");
+        if (context != null) {
+            training = (int) SpUtils.get(context, "user_training", training, "aibangmang_login");
         }
         return training;
     }
@@ -407,8 +406,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getIntegral(Context context) {
-        if (TextUtils.isEmpty("" + integral)) {
-            integral = (int) SpUtils.get(context, "user_integral", 0, "aibangmang_login");
+        if (context != null) {
+            integral = (int) SpUtils.get(context, "user_integral", integral, "aibangmang_login");
         }
         return integral;
     }
@@ -419,8 +418,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getPayment(Context context) {
-        if (TextUtils.isEmpty("" + payment)) {
-            payment = (int) SpUtils.get(context, "user_payment", 0, "aibangmang_login");
+        if (context != null) {
+            payment = (int) SpUtils.get(context, "user_payment", payment, "aibangmang_login");
         }
         return payment;
     }
@@ -431,8 +430,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getWelfare(Context context) {
-        if (TextUtils.isEmpty("" + welfare)) {
-            welfare = (int) SpUtils.get(context, "user_welfare", 0, "aibangmang_login");
+        if (context != null) {
+            welfare = (int) SpUtils.get(context, "user_welfare", welfare, "aibangmang_login");
         }
         return welfare;
     }
@@ -443,8 +442,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getMaxCharge(Context context) {
-        if (TextUtils.isEmpty("" + maxCharge)) {
-            maxCharge = (int) SpUtils.get(context, "user_maxcharge", 0, "aibangmang_login");
+        if (context != null) {
+            maxCharge = (int) SpUtils.get(context, "user_maxcharge", maxCharge, "aibangmang_login");
         }
         return maxCharge;
     }
@@ -455,8 +454,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getMaxDepend(Context context) {
-        if (TextUtils.isEmpty("" + maxDepend)) {
-            maxDepend = (int) SpUtils.get(context, "user_maxdepend", 0, "aibangmang_login");
+        if (context != null) {
+            maxDepend = (int) SpUtils.get(context, "user_maxdepend", maxDepend, "aibangmang_login");
         }
         return maxDepend;
     }
