@@ -49,6 +49,7 @@ public class BlindInfo extends UserInfo implements Parcelable {
         this.blindImg = in.readParcelable(ImageInfo.class.getClassLoader());
         this.blindVideo = in.readParcelable(VideoInfo.class.getClassLoader());
         this.signTime = in.readString();
+        this.interviewDate = in.readString();
         this.disNumber = in.readString();
         this.applyId = in.readString();
         this.memberId = in.readString();
@@ -279,6 +280,7 @@ public class BlindInfo extends UserInfo implements Parcelable {
         dest.writeParcelable(this.blindImg, flags);
         dest.writeParcelable(this.blindVideo, flags);
         dest.writeString(this.signTime);
+        dest.writeString(this.interviewDate);
         dest.writeString(this.disNumber);
         dest.writeString(this.applyId);
         dest.writeString(this.memberId);
