@@ -75,6 +75,9 @@ public class ConnectService extends Service implements UrlConfig {
         final SocketRequestInfo si = new SocketRequestInfo("login", 10001, map);
         String loginBytes = JSON.toJSONString(si);
         LogUtils.e(TAG, "loginBytes: " + loginBytes);
+        if (mSocket == null) {
+            return false;
+        }
         Util.writeAll(mSocket, loginBytes.getBytes(), new CompletedCallback() {
             @Override
             public void onCompleted(Exception ex) {
@@ -93,6 +96,9 @@ public class ConnectService extends Service implements UrlConfig {
     public static void getAppRequest(TreeMap<String, String> map, int trac, final String tag) {
         final SocketRequestInfo si = new SocketRequestInfo("app", trac, map);
         byte[] cmdLogin = JSON.toJSONString(si).getBytes();
+        if (mSocket == null) {
+            return;
+        }
         Util.writeAll(mSocket, cmdLogin, new CompletedCallback() {
             @Override
             public void onCompleted(Exception ex) {
@@ -111,6 +117,10 @@ public class ConnectService extends Service implements UrlConfig {
 
         @Override
         public void onConnectCompleted(Exception ex, AsyncSocket socket) {
+            if (ex != null) {
+                LogUtils.e(TAG, "[Client] connect failed " + ex);
+                return;
+            }
             mSocket = socket;
 
             socket.setDataCallback(new DataCallback() {
@@ -141,7 +151,8 @@ public class ConnectService extends Service implements UrlConfig {
                 @Override
                 public void onCompleted(Exception ex) {
                     if (ex != null) {
-                        throw new RuntimeException(ex);
+                        LogUtils.e(TAG, "[Client] closed with error " + ex);
+                        return;
                     }
 
                     LogUtils.e(TAG, "[Client] Successfully closed connection");
