@@ -66,7 +66,7 @@ public class DownloadService extends Service{
     private void initNotify() {
         Intent intnet = new Intent(getApplicationContext(), DownloadService.class);
         intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, DOWNLOADFLAG, intnet, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(this, DOWNLOADFLAG, intnet, PendingIntent.FLAG_CANCEL_CURRENT);
         builder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(CommonUtils.getString(this, R.string.app_name))
