@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ import org.simple.eventbus.Subscriber;
 
 /**
  * IntentService handles each start on one worker thread, in order. The Qiniu upload itself runs
- * asynchronously, so onHandleIntent returns before the upload completes.
+ * asynchronously, so onHandleIntent waits until onUpload reports the item's outcome.
  */
 public class UploadService extends IntentService implements BaseConfig, UrlConfig {
     public static final String ACTION_UPLOAD = "com.fenvitia.aibangmang.service.uploadservice.upload";
@@ -53,7 +54,8 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
     NotificationCompat.Builder builder;
     public NotificationManager manager;
     String uploadToken = "";
-    private List<UploadItemInfo> uploadList = new ArrayList<>();
+    private List<UploadItemInfo> uploadList = new CopyOnWriteArrayList<>();
+    private final Object uploadLock = new Object();
 
     /**
      * Each call queues one intent carrying one item and the token to upload it with.
@@ -93,6 +95,9 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
                     // path and remove it.
                     uploadList.add(itemInfo);
                     startUploadQiniu(itemInfo);
+                    synchronized (uploadLock) {
+                        while (uploadList.contains(itemInfo)) uploadLock.wait();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -282,8 +287,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
 
     /**
      * Removes the first listed item with the same local path. The break right after the removal
-     * keeps the for-each from continuing over a modified list, which would throw
-     * ConcurrentModificationException.
+     * stops the for-each at the first match.
      */
     public void onUpload(UploadItemInfo uploadInfo) {
         for (UploadItemInfo info : uploadList) {
@@ -298,6 +302,9 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
         intent.putExtra(EXTRA_SIZE,uploadList.isEmpty()?0:uploadList.size());
         intent.putExtra(EXTRA_UPLOADITEMINFO, uploadInfo);
         sendBroadcast(intent);
+        synchronized (uploadLock) {
+            uploadLock.notifyAll();
+        }
     }
 
     UploadManager uploadManager;
