@@ -10,6 +10,7 @@ public class TimeUtils {
         long minute =stamp / (60 * 1000);
         long s =stamp % (60 * 1000);
         long second = Math.round(((float)s) / 1000);
+        if (second == 60) { minute++; second = 0; }
         if (minute > 0) {
             str = str + minute + "分";
             if(second < 10){
