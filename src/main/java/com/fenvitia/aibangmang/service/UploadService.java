@@ -119,7 +119,7 @@ public class UploadService extends IntentService implements BaseConfig, UrlConfi
      * 初始化Notification
      */
     private void initNotify() {
-        Intent intnet = new Intent(getApplicationContext(), UploadService.class);
+        Intent intnet = getPackageManager().getLaunchIntentForPackage(getPackageName());
         intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, UPLOADFLAG, intnet, PendingIntent.FLAG_CANCEL_CURRENT);
         builder = new NotificationCompat.Builder(this)

@@ -238,7 +238,7 @@ public class CommissionedUploadService extends IntentService implements BaseConf
      * 初始化通知栏
      */
     private void initNotify() {
-        Intent intnet = new Intent(getApplicationContext(), CommissionedUploadService.class);
+        Intent intnet = getPackageManager().getLaunchIntentForPackage(getPackageName());
         intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, UPLOADFLAG, intnet,
                 PendingIntent.FLAG_CANCEL_CURRENT);

@@ -226,7 +226,7 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
      * progress.
      */
     private void initNotify() {
-        Intent intnet = new Intent(getApplicationContext(), FaceSignUploadService.class);
+        Intent intnet = getPackageManager().getLaunchIntentForPackage(getPackageName());
         intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(this, UPLOADFLAG,

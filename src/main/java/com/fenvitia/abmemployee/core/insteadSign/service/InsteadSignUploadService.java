@@ -210,7 +210,7 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
     }
 
     private void initNotify() {
-        Intent intnet = new Intent(getApplicationContext(), InsteadSignUploadService.class);
+        Intent intnet = getPackageManager().getLaunchIntentForPackage(getPackageName());
         intnet.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, UPLOADFLAG, intnet, PendingIntent.FLAG_CANCEL_CURRENT);
         builder = new NotificationCompat.Builder(this, "")
