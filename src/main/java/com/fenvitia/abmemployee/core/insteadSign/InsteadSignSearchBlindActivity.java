@@ -166,7 +166,7 @@ public class InsteadSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseV
 
 			@Override
 			public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-				if (!TextUtils.isEmpty(charSequence)) {
+				if (!TextUtils.isEmpty(charSequence) || !TextUtils.isEmpty(searchIdcardEt.getText())) {
 					searchMoreblindLl.setVisibility(View.GONE);
 				} else {
 					searchMoreblindLl.setVisibility(View.VISIBLE);

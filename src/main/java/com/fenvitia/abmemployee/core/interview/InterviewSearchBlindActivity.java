@@ -178,7 +178,7 @@ public class InterviewSearchBlindActivity extends BaseMVPActivity<ISearchBaseVie
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(s) || !TextUtils.isEmpty(searchIdcardEt.getText())) {
                     searchMoreblindLl.setVisibility(View.GONE);
                 } else {
                     searchMoreblindLl.setVisibility(View.VISIBLE);
