@@ -384,8 +384,10 @@ public class CommissionedSearchBlindActivity extends BaseMVPActivity<ISearchBase
                 searchKey.setChannelDirector(channelId);
                 String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
                 searchKey.setProvinceId(pi);
-                String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-                searchKey.setCityId(cid);
+                if (searchCitySp.getSelectedItem() != null) {
+                    String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
+                    searchKey.setCityId(cid);
+                }
                 String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
                 searchKey.setInterviewStatusId(status);
             } catch (Exception e) {
