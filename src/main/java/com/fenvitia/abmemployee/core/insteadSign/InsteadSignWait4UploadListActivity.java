@@ -303,6 +303,7 @@ public class InsteadSignWait4UploadListActivity
         String msg = "上传完成,为保证数据准确,请到后台核实";
         if (hasError)
             msg = "部分数据未上传成功,请重试.";
+        hasError = false;
 
         // Confirming goes to the company main screen and closes this list.
         AlertDialogUtils.showMsgDialog(activity, msg, "返回", "留下", new SweetAlertDialog.OnSweetClickListener() {
