@@ -79,6 +79,7 @@ public class CommissionedSignActivity extends BaseMVPActivity<ICompanySignView, 
      * here, so the later one wins.
      */
     String videoPath = "";
+    UploadItemInfo appendedVideoInfo;
 
     /**
      * Local paths of the contract photo (type 9) and the resignation photo (type 10); both must be
@@ -186,6 +187,9 @@ public class CommissionedSignActivity extends BaseMVPActivity<ICompanySignView, 
         if (!TextUtils.isEmpty(videoPath)) {
             LogUtil.e("onUploadSuccess 有视频 : " + TimeUtil.getCurrentTimeInString());
             UploadItemInfo videoInfo = new UploadItemInfo(blindInfo.getUid(), blindInfo.getUserName(), new FileInfo(videoPath), 11);
+            // A video appended by an earlier, failed attempt is replaced.
+            blindInfo.getUploadItemList().remove(appendedVideoInfo);
+            appendedVideoInfo = videoInfo;
             blindInfo.getUploadItemList().add(videoInfo);
             blindInfo.setProxyState(1);
             mCompl.postData(blindInfo);
