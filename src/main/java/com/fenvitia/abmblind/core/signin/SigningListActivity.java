@@ -101,7 +101,7 @@ public class SigningListActivity extends BaseRecyclerListActivity<SignInfo> {
             // The empty view is shown only on a first load or refresh; an empty load-more page
             // keeps the existing rows.
             if (isUpdate && Check.isEmpty(signList)) {
-                onEmptyView("您暂时还有签到记录,快去签到吧~");
+                onEmptyView("您暂时还没有签到记录,快去签到吧~");
             }
         }
     }

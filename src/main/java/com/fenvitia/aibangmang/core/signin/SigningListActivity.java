@@ -112,7 +112,7 @@ public class SigningListActivity extends BaseRecyclerListActivity<RecommendInfo>
             // The empty message shows only when isUpdate is true and the list is empty. An empty
             // result otherwise leaves the view as it is.
             if (isUpdate && ListUtils.isEmpty(signList))
-                onEmptyView("您暂时还有签到记录,快去签到吧~");
+                onEmptyView("您暂时还没有签到记录,快去签到吧~");
         }
     }
 
