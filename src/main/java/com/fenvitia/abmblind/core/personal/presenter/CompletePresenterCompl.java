@@ -32,7 +32,7 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
         RequestUtils.getInstance().sendHttpPost(params, new MyHttpRequestCallBack() {
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
-                // When status is false or data is null, the view gets no callback.
+                // A false status is reported to the view; with null data the view gets no callback.
                 if (resInfo.getStatus()) {
                     if (resInfo.getData() != null) {
 
@@ -67,6 +67,8 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
 
                         mView.onLoadData(provinceList, disLevel, disType, marriage, accountProperty, education);
                     }
+                } else {
+                    mView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "获取信息失败" : resInfo.getMsg());
                 }
             }
 
@@ -137,8 +139,9 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
                         }
                     }
                 } else {
-                    // A false status is only logged and the view is not notified.
+                    // A false status is logged and reported to the view as a failure.
                     Log.e(resInfo.toString());
+                    mView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "上传失败,请重试~" : resInfo.getMsg());
                 }
             }
 
