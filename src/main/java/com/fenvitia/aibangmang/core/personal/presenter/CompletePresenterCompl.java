@@ -38,7 +38,7 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
 
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
-                // Nothing reaches the view when status is false or data is null.
+                // A false status or null data is reported to the view.
                 if (resInfo.getStatus() && resInfo.getData() != null) {
                     JSONObject job = resInfo.getData();
                     List<ProvinceInfo> provinceList = null;
@@ -67,6 +67,8 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
                         educationList = JSON.parseArray(job.getString("education"), DataInfo.class);
                     }
                     iView.onLoadData(provinceList,disLevelList,disTypeList,marriageList,accountProperties,educationList);
+                } else {
+                    iView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "获取信息失败" : resInfo.getMsg());
                 }
             }
 
