@@ -69,7 +69,7 @@ public class TimeListActivity extends BaseRecyclerListActivity<TimeInfo> {
 
     @Override
     public void onError(String msg) {
-
+        toast(msg);
     }
 
     @Override

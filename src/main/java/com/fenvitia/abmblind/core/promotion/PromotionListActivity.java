@@ -50,7 +50,7 @@ public class PromotionListActivity extends BaseRecyclerListActivity<ShareInfo> {
 
     @Override
     public void onError(String msg) {
-
+        toast(msg);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class RankListActivity extends BaseRecyclerListActivity<RankInfo> {
 
     @Override
     public void onError(String msg) {
-
+        toast(msg);
     }
 
     @Override
