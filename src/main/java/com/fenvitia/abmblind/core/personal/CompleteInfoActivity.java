@@ -420,6 +420,7 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
                     } else {
                         personalInfo.setWork_date(completeFirsttimeEt.getText().toString().trim());
                         personalInfo.setWeixin_account(completeWechatEt.getText().toString().trim());
+                        personalInfo.setRecommend_phone(completeRecommenderEt.getText().toString().trim());
 
                         personalInfo.setLive_location(local);
                         personalInfo.setLive_address(address);
