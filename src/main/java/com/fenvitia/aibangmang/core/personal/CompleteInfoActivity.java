@@ -450,6 +450,14 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
                         ToastUtils.show(activity, "请填写银行名字");
                         return;
                     }
+                    if (completeMarriageSp.getSelectedItem() == null || completeHukouSp.getSelectedItem() == null
+                            || completeProvinceSp.getSelectedItem() == null || completeIdProvinceSp.getSelectedItem() == null
+                            || completeCitySp.getSelectedItem() == null || completeIdCitySp.getSelectedItem() == null
+                            || completeCanjiLevelSp.getSelectedItem() == null || completeCanjiCategorySp.getSelectedItem() == null
+                            || completeEduSp.getSelectedItem() == null) {
+                        ToastUtils.show(activity, "数据加载失败，请稍后重试");
+                        return;
+                    }
                     String cFirstTime = completeFirsttimeEt.getText().toString().trim();
                     String cWechat = completeWechatEt.getText().toString().trim();
 
