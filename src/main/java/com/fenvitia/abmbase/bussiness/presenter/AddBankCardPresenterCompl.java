@@ -70,14 +70,14 @@ public class AddBankCardPresenterCompl extends BasePresenterCompl<IAddBankCardVi
                     if(job.containsKey("bank_list")){
                         String bankListJson = job.getString("bank_list");
                         JSONArray jsonArray = JSONArray.parseArray(bankListJson);
-                        for (int i=0;i< jsonArray.size();i++){
+                        for (int i=0;jsonArray != null && i< jsonArray.size();i++){
                             bankInfo = new DataInfo();
                             bankInfo.fillBankInfo(jsonArray.getJSONObject(i));
                             bankInfoList.add(bankInfo);
                         }
                     }
                     if(job.containsKey("city")){
-                        if(job.containsKey("city")){
+                        if(!TextUtils.isEmpty(job.getString("city"))){
                             provinceList = JSON.parseArray(job.getString("city"), ProvinceInfo.class);
                             Log.e("provinceList "+provinceList.toString());
                         }
