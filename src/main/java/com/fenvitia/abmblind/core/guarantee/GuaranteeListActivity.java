@@ -76,7 +76,7 @@ public class GuaranteeListActivity extends BaseExpandableListActivity<DataInfo> 
 
     @Override
     public void onLoadData(JSONObject obj, boolean isUpdate) {
-        List<DataInfo> infoList = DataInfo.fillGuaranteeList(obj.getJSONArray("list"));
+        List<DataInfo> infoList = obj.getJSONArray("list") == null ? new ArrayList<DataInfo>() : DataInfo.fillGuaranteeList(obj.getJSONArray("list"));
         Log.e("infoList.toString() " + infoList.toString());
         // The empty view appears only on an update with no records. Otherwise the list is replaced
         // with the result, even when that result is empty.
