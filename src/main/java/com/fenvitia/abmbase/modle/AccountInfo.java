@@ -587,8 +587,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     private int chargerSign = 0;//代签职位列表
 
     public int getInterview(Context context) {
-        if (TextUtils.isEmpty(interview + "")) {
-            interview = (int) SpUtils.get(context, "employee_interview", 0, "aibangmang_login");
+        if (context != null) {
+            interview = (int) SpUtils.get(context, "employee_interview", interview, "aibangmang_login");
         }
         return interview;
     }
@@ -604,8 +604,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getCompanySign(Context context) {
-        if (TextUtils.isEmpty(companysign + "")) {
-            companysign = (int) SpUtils.get(context, "employee_companysign", 0, "aibangmang_login");
+        if (context != null) {
+            companysign = (int) SpUtils.get(context, "employee_companysign", companysign, "aibangmang_login");
         }
         return companysign;
     }
@@ -622,8 +622,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
 
 
     public int getCommissioned(Context context) {
-        if (TextUtils.isEmpty(commissioned + "")) {
-            commissioned = (int) SpUtils.get(context, "employee_commissioned", 0, "aibangmang_login");
+        if (context != null) {
+            commissioned = (int) SpUtils.get(context, "employee_commissioned", commissioned, "aibangmang_login");
         }
         return commissioned;
     }
@@ -639,8 +639,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getInspect(Context context) {
-        if (TextUtils.isEmpty(inspect + "")) {
-            inspect = (int) SpUtils.get(context, "employee_inspect", 0, "aibangmang_login");
+        if (context != null) {
+            inspect = (int) SpUtils.get(context, "employee_inspect", inspect, "aibangmang_login");
         }
         return inspect;
     }
@@ -676,8 +676,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     private int inspect = 0;
 
     public int getReckonTime(Context activity) {
-        if (TextUtils.isEmpty(reckonTime + "")) {
-            reckonTime = (int) SpUtils.get(activity, "user_reckontime", 0, "aibangmang_login");
+        if (activity != null) {
+            reckonTime = (int) SpUtils.get(activity, "user_reckontime", reckonTime, "aibangmang_login");
         }
         return reckonTime;
     }
@@ -688,8 +688,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getUserInfo(Context activity) {
-        if (TextUtils.isEmpty(userInfo + "")) {
-            userInfo = (int) SpUtils.get(activity, "user_userinfo", 0, "aibangmang_login");
+        if (activity != null) {
+            userInfo = (int) SpUtils.get(activity, "user_userinfo", userInfo, "aibangmang_login");
         }
         return userInfo;
     }
@@ -700,8 +700,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getRecommend(Context activity) {
-        if (TextUtils.isEmpty(recommend + "")) {
-            recommend = (int) SpUtils.get(activity, "user_recommend", 0, "aibangmang_login");
+        if (activity != null) {
+            recommend = (int) SpUtils.get(activity, "user_recommend", recommend, "aibangmang_login");
         }
         return recommend;
     }
@@ -712,8 +712,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getGuarantee(Context activity) {
-        if (TextUtils.isEmpty(guarantee + "")) {
-            guarantee = (int) SpUtils.get(activity, "user_guarantee", 0, "aibangmang_login");
+        if (activity != null) {
+            guarantee = (int) SpUtils.get(activity, "user_guarantee", guarantee, "aibangmang_login");
         }
         return guarantee;
     }
@@ -724,8 +724,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getTraining(Context activity) {
-        if (TextUtils.isEmpty(training + "")) {
-            training = (int) SpUtils.get(activity, "user_training", 0, "aibangmang_login");
+        if (activity != null) {
+            training = (int) SpUtils.get(activity, "user_training", training, "aibangmang_login");
         }
         return training;
     }
@@ -736,8 +736,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getIntegral(Context activity) {
-        if (TextUtils.isEmpty(integral + "")) {
-            integral = (int) SpUtils.get(activity, "user_integral", 0, "aibangmang_login");
+        if (activity != null) {
+            integral = (int) SpUtils.get(activity, "user_integral", integral, "aibangmang_login");
         }
         return integral;
     }
@@ -748,8 +748,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getPayment(Context activity) {
-        if (TextUtils.isEmpty(payment + "")) {
-            payment = (int) SpUtils.get(activity, "user_payment", 0, "aibangmang_login");
+        if (activity != null) {
+            payment = (int) SpUtils.get(activity, "user_payment", payment, "aibangmang_login");
         }
         return payment;
     }
@@ -760,8 +760,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getWelfare(Context activity) {
-        if (TextUtils.isEmpty(welfare + "")) {
-            welfare = (int) SpUtils.get(activity, "user_welfare", 0, "aibangmang_login");
+        if (activity != null) {
+            welfare = (int) SpUtils.get(activity, "user_welfare", welfare, "aibangmang_login");
         }
         return welfare;
     }
@@ -772,8 +772,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getExpand(Context activity) {
-        if (TextUtils.isEmpty(expand + "")) {
-            expand = (int) SpUtils.get(activity, "user_expand", 0, "aibangmang_login");
+        if (activity != null) {
+            expand = (int) SpUtils.get(activity, "user_expand", expand, "aibangmang_login");
         }
         return expand;
     }
@@ -784,8 +784,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getMyAccount(Context activity) {
-        if (TextUtils.isEmpty(myAccount + "")) {
-            myAccount = (int) SpUtils.get(activity, "user_myaccount", 0, "aibangmang_login");
+        if (activity != null) {
+            myAccount = (int) SpUtils.get(activity, "user_myaccount", myAccount, "aibangmang_login");
         }
         return myAccount;
     }
@@ -797,8 +797,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
 
 
     public int getChargerSign(Context activity) {
-        if (TextUtils.isEmpty(chargerSign + "")) {
-            chargerSign = (int) SpUtils.get(activity, "user_chargersign", 0, "aibangmang_login");
+        if (activity != null) {
+            chargerSign = (int) SpUtils.get(activity, "user_chargersign", chargerSign, "aibangmang_login");
         }
         return chargerSign;
     }
@@ -815,8 +815,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     private int checkTax = 0;
 
     public int getCheckTax(Context activity) {
-        if (TextUtils.isEmpty(checkTax + "")) {
-            checkTax = (int) SpUtils.get(activity, "user_checktax", "", "aibangmang_login");
+        if (activity != null) {
+            checkTax = (int) SpUtils.get(activity, "user_checktax", checkTax, "aibangmang_login");
         }
         return checkTax;
     }
@@ -828,8 +828,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
 
 
     public int getMemberManagement(Context activity) {
-        if (TextUtils.isEmpty(memberManagement + "")) {
-            memberManagement = (int) SpUtils.get(activity, "user_membermanagement", 0, "aibangmang_login");
+        if (activity != null) {
+            memberManagement = (int) SpUtils.get(activity, "user_membermanagement", memberManagement, "aibangmang_login");
         }
         return memberManagement;
     }
@@ -840,8 +840,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getSalaryConfirm(Context activity) {
-        if (TextUtils.isEmpty(salaryConfirm + "")) {
-            salaryConfirm = (int) SpUtils.get(activity, "user_salaryconfirm", 0, "aibangmang_login");
+        if (activity != null) {
+            salaryConfirm = (int) SpUtils.get(activity, "user_salaryconfirm", salaryConfirm, "aibangmang_login");
         }
         return salaryConfirm;
     }
@@ -853,8 +853,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
 
 
     public int getFingerCheck(Context activity) {
-        if (TextUtils.isEmpty(fingerCheck + "")) {
-            fingerCheck = (int) SpUtils.get(activity, "user_fingercheck", 0, "aibangmang_login");
+        if (activity != null) {
+            fingerCheck = (int) SpUtils.get(activity, "user_fingercheck", fingerCheck, "aibangmang_login");
         }
         return fingerCheck;
     }
@@ -882,8 +882,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getMaxCharge(Context activity) {
-        if (TextUtils.isEmpty(maxCharge + "")) {
-            maxCharge = (int) SpUtils.get(activity, "user_maxcharge", 0, "aibangmang_login");
+        if (activity != null) {
+            maxCharge = (int) SpUtils.get(activity, "user_maxcharge", maxCharge, "aibangmang_login");
         }
         return maxCharge;
     }
@@ -894,8 +894,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getMaxDepend(Context activity) {
-        if (TextUtils.isEmpty(maxDepend + "")) {
-            maxDepend = (int) SpUtils.get(activity, "user_maxdepend", 0, "aibangmang_login");
+        if (activity != null) {
+            maxDepend = (int) SpUtils.get(activity, "user_maxdepend", maxDepend, "aibangmang_login");
         }
         return maxDepend;
     }
@@ -1235,8 +1235,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public String getLevelName(Context activity) {
-        // The field is reloaded only when it is null. An empty name is returned as it is.
-        if (levelName == null) {
+        // The field is reloaded when it is null or empty.
+        if (TextUtils.isEmpty(levelName)) {
             levelName = (String) SpUtils.get(activity, "user_level", "", "aibangmang_login");
         }
         return levelName;
@@ -1345,8 +1345,8 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     }
 
     public int getSignIn(Context activity) {
-        if (TextUtils.isEmpty(signIn + "")) {
-            signIn = (int) SpUtils.get(activity, "user_signin", 1, "aibangmang_login");
+        if (activity != null) {
+            signIn = (int) SpUtils.get(activity, "user_signin", signIn, "aibangmang_login");
         }
         return signIn;
     }
