@@ -163,7 +163,8 @@ public class ConnectService extends Service implements UrlConfig {
                 @Override
                 public void onCompleted(Exception ex) {
                     if (ex != null) {
-                        throw new RuntimeException(ex);
+                        LogUtils.e(TAG, "[Client] ended with error " + ex);
+                        return;
                     }
                     LogUtils.e(TAG, "[Client] Successfully end connection");
                     AccountInfo.getInstance().loginOut(connectService);
