@@ -220,6 +220,7 @@ public class HelpBlindCompleteInfoActivity extends ScanCardActivity
 
     @Override
     public void onUploadError(String msg) {
+        ToastUtils.show(activity,msg);
     }
 
 }

@@ -89,6 +89,8 @@ public class HelpBlindCompletePresenterCompl extends BasePresenterCompl<IHelpBli
                 iView.onShowProgress(false);
                 if (responseInfo.getStatus()) {
                     iView.upBlindInfoOk("提交成功！");
+                } else {
+                    iView.onError(TextUtils.isEmpty(responseInfo.getMsg()) ? "提交失败！" : responseInfo.getMsg());
                 }
             }
 
