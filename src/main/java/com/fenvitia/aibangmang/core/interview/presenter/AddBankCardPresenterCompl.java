@@ -119,7 +119,7 @@ public class AddBankCardPresenterCompl extends BasePresenterCompl<IAddBankCardVi
             public void onSuccess(MyHttpInfo resInfo) {
                 iView.onShowProgress(false);
                 if (resInfo.getStatus() && resInfo.getData() != null) {
-                    LogUtils.e("resInfo.getData()  " + resInfo.getData());
+                    LogUtils.e("resInfo.getData() received");
                     JSONObject job = resInfo.getData();
                     if (job != null) {
                         if (job.containsKey("code")) {
@@ -149,10 +149,10 @@ public class AddBankCardPresenterCompl extends BasePresenterCompl<IAddBankCardVi
                             LogUtils.e("resInfo isfront  " + isfront);
                             if (job.containsKey("bank_card_info")) {
                                 JSONObject bankcardJob = JSONObject.parseObject(job.getString("bank_card_info"));
-                                LogUtils.e("resInfo bank_card_info  " + bankcardJob.toString());
+                                LogUtils.e("resInfo bank_card_info received");
                                 String bankCardNum = bankcardJob.getString("card_no");
                                 String bankCardId = bankcardJob.getString("bank_id");
-                                LogUtils.e("resInfo bankCardNum  " + bankCardNum);
+                                LogUtils.e("resInfo bankCardNum present  " + !TextUtils.isEmpty(bankCardNum));
                                 LogUtils.e("resInfo bankCardId  " + bankCardId);
                                 iView.onPostFrontSuccess(bankCardId, bankCardNum);
                             }
