@@ -96,6 +96,7 @@ public class FaceSignSearchBlindActivityTest {
         assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成"), 10000));
         assertEquals(0, rows(upload, 0));
         assertEquals(0, FaceSignDb.selectAll().size());
+        assertEquals("each video and photo is put to Qiniu once", 8, server.store().list("uploads").stream().filter(u -> "file".equals(((JSONObject) u).getString("field"))).count());
     }
 
     /** Takes the three pages' photos, one after another as a person does (the app names the photos by the second). */

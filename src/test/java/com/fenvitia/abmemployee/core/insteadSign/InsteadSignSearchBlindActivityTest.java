@@ -3,7 +3,9 @@ package com.fenvitia.abmemployee.core.insteadSign;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fenvitia.abmbase.modle.BlindInfo;
 import com.fenvitia.abmemployee.R;
 import com.fenvitia.abmemployee.core.insteadSign.service.InsteadSignUploadService;
 import com.fenvitia.abmemployee.database.InsteadSignDb;
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import static com.fenvitia.abmemployee.core.StaffSteps.*;
 import static org.junit.Assert.assertEquals;
@@ -81,6 +85,29 @@ public class InsteadSignSearchBlindActivityTest {
         assertTrue(Screens.texts(signed.getWindow().getDecorView()).contains("周敏(13800000004)"));
     }
 
+    /** A member whose later photo fails to upload stays waiting on the device, though the first photo went up. */
+    @Test
+    public void aMemberWithAFailedLaterPhotoStaysWaiting() throws Exception {
+        Activity sign = signScreen();
+        photos(sign, 3);
+        click(sign, R.id.insteadsign_sign_submit_tv);
+        confirm();
+        Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000);
+        String key = InsteadSignDb.getMKey("1004", "501");
+        assertTrue(new File(JSON.parseObject(InsteadSignDb.select(key), BlindInfo.class).getUploadItemList().get(2).getUpFile().getLocalPath()).delete());
+
+        confirm();
+        Activity upload = open(open(tile(Screens.next(), "残疾人代签"), "我的代签"), R.id.insteadsign_mysign_waiting_tv);
+        assertEquals(1, rows(upload, 1));
+        settled(); // the upload token has come
+        tap(upload, "上传");
+        confirm();
+        runService(InsteadSignUploadService.class);
+        assertTrue(Screens.waitFor(() -> dialogText().contains("部分数据未上传成功,请重试."), 10000));
+        assertNotNull("the member's record is kept", InsteadSignDb.select(key));
+        assertEquals(1, rows(upload, 1));
+    }
+
     @Test
     public void twoMembersFinishingInOnePassBothLeaveTheWaitingList() throws Exception {
         Activity search = tile(home(), "残疾人代签");
@@ -98,6 +125,7 @@ public class InsteadSignSearchBlindActivityTest {
         assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成"), 10000));
         assertEquals(0, rows(upload, 0));
         assertEquals(0, InsteadSignDb.selectAll().size());
+        assertEquals("each photo is put to Qiniu once", 6, server.store().list("uploads").stream().filter(u -> "file".equals(((JSONObject) u).getString("field"))).count());
     }
 
     @Test
