@@ -11,7 +11,9 @@ import com.fenvitia.aibangmang.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import server.BackendServer;
@@ -19,6 +21,7 @@ import server.BackendServer;
 import static com.fenvitia.abmemployee.core.StaffSteps.*;
 import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,21 @@ public class InterviewBlindDetailActivityTest {
         assertEquals(1, rows(again, 1));
         List<String> shown = Screens.texts(again.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("中国建设银行") && shown.contains("6222 **** **** 7889") && shown.contains("上海徐汇支行  (上海市 徐汇区)"));
+    }
+
+    /** A save of 完善信息 that the server refuses shows the server's message and stays on the screen. */
+    @Test
+    public void refusedMaterialSaveShowsTheServersMessage() {
+        Screens.server();
+        Screens.tapTile(staffHome(), "面试");
+        Activity search = Screens.next();
+        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
+        Activity list = open(search, R.id.search_btn_ll);
+        rows(list, 1);
+        Activity material = open(open(list, "王芳(13700000001)"), R.id.interview_detail_addinfomation_tv);
+        assertTrue(Screens.waitFor(() -> all(material.getWindow().getDecorView(), R.id.option_camera_btn_iv, new ArrayList<>()).size() > 0, 5000));
+        click(material, R.id.helpcomplete_next_tv); // the required ID number left empty
+        assertTrue(Screens.waitFor(() -> "请回答: 身份证号".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertFalse(material.isFinishing());
     }
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fenvitia.abmbase.modle.BlindInfo;
 import com.fenvitia.abmbase.utils.QiniuUtils;
 import com.fenvitia.abmemployee.R;
 import com.fenvitia.abmemployee.core.interview.service.InterviewUploadService;
@@ -79,6 +81,29 @@ public class InterviewWait4UploadListActivityTest {
         assertTrue(Screens.waitFor(() -> dialogText().contains("上传完成,为保证数据准确,请到后台核实"), 10000));
         assertEquals(0, rows.getAdapter().getItemCount());
         assertEquals(0, InterviewDb.selectAllInterviewWait4Upload().size());
+    }
+
+    /** A submit declined with 不提交 and then confirmed keeps the video and the photo once each. */
+    @Test
+    public void evidenceSubmittedAgainAfterADeclinedSaveIsKeptOnce() {
+        Screens.server();
+        Screens.tapTile(staffHome(), "面试");
+        Activity search = Screens.next();
+        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
+        Activity list = open(search, R.id.search_btn_ll);
+        rows(list, 1);
+        Activity sign = open(open(list, "王芳(13700000001)"), R.id.interview_detail_makevideo_tv);
+        click(sign, R.id.interview_make_video_tv);
+        Screens.pick(sign);
+        click(sign, R.id.interview_select_tv);
+        Screens.pick(sign);
+        click(sign, R.id.interview_sign_submit_tv);
+        Screens.dialog().findViewById(cn.pedant.SweetAlert.R.id.cancel_button).performClick(); // 不提交
+        click(sign, R.id.interview_sign_submit_tv);
+        confirm();
+        assertTrue(Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000));
+        BlindInfo kept = JSON.parseObject(InterviewDb.selectAllInterviewWait4Upload().get(0).getValue(), BlindInfo.class);
+        assertEquals("the video and the photo, once each", 2, kept.getUploadItemList().size());
     }
 
     /** Takes the applicant's interview video and photo and keeps them on the device. */
