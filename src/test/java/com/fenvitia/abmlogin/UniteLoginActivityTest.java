@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import server.BackendServer;
+import server.Fail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -55,6 +56,20 @@ public class UniteLoginActivityTest {
         // the reply to the code request may come back after this one, so any toast shown counts
         assertTrue(Screens.waitFor(() -> ShadowToast.showedToast("验证码错误"), 10000));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /** A login the server refuses (success:false) shows the reply's message. */
+    @Test
+    public void refusedLoginShowsTheServersMessage() {
+        BackendServer server = Screens.server();
+        server.on("users/doLogin", r -> {
+            throw new Fail("账号已冻结");
+        });
+        UniteLoginActivity login = Screens.start(UniteLoginActivity.class);
+        ((TextView) login.findViewById(R.id.unitelogin_mobil_et)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.unitelogin_code_et)).setText("123456");
+        login.findViewById(R.id.unitelogin_reg_tv).performClick();
+        assertTrue("the refusal's message is shown", Screens.waitFor(() -> ShadowToast.showedToast("账号已冻结"), 5000));
     }
 
     @Test

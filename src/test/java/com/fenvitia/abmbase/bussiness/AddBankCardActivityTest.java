@@ -77,6 +77,31 @@ public class AddBankCardActivityTest {
                 "北京朝阳支行  (北京市 朝阳区)", "6222 **** **** 3445")), 5000));
     }
 
+    /** Editing an incomplete card whose city is not its province's first: submitted unchanged, the stored city stays. */
+    @Test
+    public void editKeepsTheCardsCity() {
+        BackendServer server = Screens.server();
+        // the seeded card in 朝阳区, without its branch: the list offers only incomplete cards for editing
+        JSONObject card = server.store().find("bank_cards", "id", "1").fluentPut("city_id", "1105").fluentPut("sub_name", "");
+        Activity home = Screens.login("13800000001");
+        Screens.tapTile(home, "个人信息管理");
+        Screens.next().findViewById(R.id.personal_card_tv).performClick();
+        Activity list = Screens.next();
+        View listRoot = list.getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> Screens.texts(listRoot).contains("6222 **** **** 3445"), 5000));
+        ((android.support.v7.widget.RecyclerView) list.findViewById(R.id.common_recyclerview)).getChildAt(0).performClick();
+        confirm(Screens.dialog()); // 银行卡信息不全: 去编辑
+        Activity edit = Screens.next();
+        Spinner city = edit.findViewById(R.id.addbankcard_city_sp);
+        assertTrue(Screens.waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() == 2, 5000));
+        ((TextView) edit.findViewById(R.id.addbankcard_subname_et)).setText("北京朝阳支行");
+        Screens.idle(1000); // the screen settles (its spinners' listeners run) before the tap
+        edit.findViewById(R.id.addbank_submit_tv).performClick();
+        assertTrue(Screens.waitFor(() -> Screens.dialog() != null && Screens.texts(Screens.dialog().getWindow().getDecorView())
+                .contains("更新银行卡信息成功"), 5000));
+        assertEquals("1105", card.getString("city_id"));
+    }
+
     private static void confirm(Dialog d) {
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
     }

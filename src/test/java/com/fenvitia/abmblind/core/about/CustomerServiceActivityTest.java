@@ -37,4 +37,17 @@ public class CustomerServiceActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4006001234", dial.getDataString());
     }
+
+    /** A "no update" reply (empty download url) still gives the 客服咨询 screen its numbers. */
+    @Test
+    public void noUpdateReplyStillGivesTheNumbers() {
+        BackendServer server = Screens.server();
+        server.store().data.getJSONObject("config").getJSONObject("communal").getJSONObject("upgrade_android").put("url", "");
+        Activity home = Screens.login("13800000001");
+        Screens.waitFor(() -> !MaApplicationLike.getMaApplicationLike().storeMobile.isEmpty(), 5000);
+        Screens.tapTile(home, "客服咨询");
+        Activity service = Screens.next();
+        assertEquals("4006001234", ((TextView) service.findViewById(R.id.customer_ervice_mobile_tv)).getText().toString());
+        assertEquals("4006005678", ((TextView) service.findViewById(R.id.customer_store_mobile_tv)).getText().toString());
+    }
 }

@@ -65,6 +65,7 @@ public class PersonalInfoActivityTest {
         ((TextView) form.findViewById(R.id.complete_firsttime_et)).setText("2010-07");
         ((TextView) form.findViewById(R.id.complete_bankcard_et)).setText("6222020200112233445");
         ((TextView) form.findViewById(R.id.complete_bankname_et)).setText("中国工商银行");
+        ((TextView) form.findViewById(R.id.complete_recommender_et)).setText("13800000002");
         form.findViewById(R.id.common_btn1_tv).performClick();
         assertTrue(Screens.waitFor(() -> shows(Screens.dialog(), "完善个人信息成功"), 5000));
         confirm(Screens.dialog());
@@ -73,6 +74,7 @@ public class PersonalInfoActivityTest {
         assertEquals(-1, app.getIntValue("step"));
         assertEquals(List.of("2", "1105", "5", "2010-07"), List.of(app.getString("marriage"), app.getString("live_city"),
                 app.getString("education"), app.getString("work_date")));
+        assertEquals("13800000002", app.getString("recommend_phone")); // the recommender's phone typed is sent
 
         // The office reviews the photos: the household register is rejected.
         JSONObject reviewed = app.getJSONObject("docs");

@@ -37,6 +37,8 @@ public class ReUploadImageActivityTest {
         Activity upload = Screens.next();
         Spinner level = upload.findViewById(R.id.reupload_canji_level_sp);
         assertTrue(Screens.waitFor(() -> level.getAdapter() != null && level.getAdapter().getCount() == 4, 5000));
+        assertTrue("the level and type can be chosen once loaded", level.isClickable()
+                && upload.findViewById(R.id.reupload_canji_category_sp).isClickable());
         assertEquals("11010519850505662843", ((TextView) upload.findViewById(R.id.reupload_canji_num_et)).getText().toString());
         upload.findViewById(R.id.reupload_btn_tv).performClick();
         assertEquals("请选择扫描件", ShadowToast.getTextOfLatestToast());
