@@ -218,8 +218,8 @@ public class AddBankCardActivity extends BaseMVPActivity<IAddBankCardView, AddBa
         addbankcardProvinceSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Choosing a province replaces the whole city list and resets it to the first
-                // city. cityAdapter is assigned below, before this listener can fire.
+                // Choosing a province replaces the whole city list and, unless the city is locked,
+                // selects the first city. cityAdapter is assigned below, before this listener can fire.
                 cityAdapter.setList(provinceList.get(i).getList());
                 cityAdapter.notifyDataSetChanged();
                 if (addbankcardCitySp.isEnabled()) {

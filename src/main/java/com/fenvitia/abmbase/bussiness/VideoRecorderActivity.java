@@ -28,9 +28,9 @@ import com.fenvitia.abmbase.R;
 import java.util.List;
 
 /**
- * 使用照相机录制视频: records into the file given as "path" (640x480, portrait). Stopping returns
+ * 使用照相机录制视频: records into the file given as "path" (640x480, portrait). A clean stop returns
  * RESULT_OK without extras; the caller already holds the path. A host without a camera, or a
- * recorder that cannot start, ends the screen without a result.
+ * recorder that fails to start or stop, ends the screen without a result.
  */
 public class VideoRecorderActivity extends Activity implements TextureView.SurfaceTextureListener {
     private static final String TAG = "VideoRecorderActivity";

@@ -20,8 +20,8 @@ import java.util.TreeMap;
 
 /**
  * Singleton holder for the logged-in account. Most values live both in a field and in the
- * "aibangmang_login" shared preferences. Setters write to both places, and getters refill the
- * field from preferences when it looks unset. The class is also Parcelable, so writeToParcel and
+ * "aibangmang_login" shared preferences. Setters write to both places; the int getters reload the
+ * field from preferences, the others only when it looks unset. The class is also Parcelable, so writeToParcel and
  * the Parcel constructor must keep exactly the same field order.
  */
 public class AccountInfo extends UserInfo implements BaseConfig {
@@ -1051,7 +1051,7 @@ public class AccountInfo extends UserInfo implements BaseConfig {
     private String totalScore = "0";
 
     /**
-     * Unlike the other getters, this always reads preferences and overwrites the cached field. A
+     * Like the int getters, this always reads preferences and overwrites the cached field. A
      * value restored from a parcel is therefore replaced by the stored one.
      */
     public boolean isEmploye(Context activity) {

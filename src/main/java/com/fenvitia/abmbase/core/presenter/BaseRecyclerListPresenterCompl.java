@@ -12,7 +12,7 @@ import com.fenvitia.abmbase.utils.RequestUtils;
 import java.util.TreeMap;
 
 /**
- * Same flow as the expandable presenter, but it also ends the pull refresh in both callbacks.
+ * Ends the pull refresh in both callbacks; a false status or null data goes to onError.
  */
 public class BaseRecyclerListPresenterCompl extends BasePresenterCompl<IBaseRecyclerListView> implements IBaseRecyclerListPrecenter {
 

@@ -427,8 +427,7 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
                         personalInfo.setBank_card(bankcard);
                         personalInfo.setBank_name(bankname);
 
-                        // Each spinner must have a selected item. A null from getSelectedItem
-                        // makes getSpinnerId or getId throw.
+                        // The check above ensures every spinner has a selected item here.
                         personalInfo.setMarriage(getSpinnerId((DataInfo) completeMarriageSp.getSelectedItem()));
                         personalInfo.setAccount_property(getSpinnerId((DataInfo) completeHukouSp.getSelectedItem()));
 

@@ -36,7 +36,7 @@ public class SigninActivity extends BaseMVPActivity implements View.OnClickListe
     @BindView(R.id.head_note_tv)
     TextView head_note_tv;
     /**
-     * Held in a field so that both the success callback and onStop stop the same locator. It is
+     * Held in a field so that both callbacks and onStop stop the same locator. It is
      * null until location is first started.
      */
     LocationUtils locationUtils;

@@ -66,8 +66,7 @@ public class TrainingQuestionsActivity extends BaseMVPActivity<ITrainingQustions
      * 由控件中的答题结果生成答案json
      */
     private void upLoadAnswer() {
-        // mSurveyInfo is set only in onLoadData, so this depends on the questions having been
-        // loaded.
+        // mSurveyInfo is set only in onLoadData; before that the tap does nothing.
         if (mSurveyInfo == null) {
             return;
         }

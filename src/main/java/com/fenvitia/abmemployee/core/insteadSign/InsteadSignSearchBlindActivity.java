@@ -143,8 +143,8 @@ public class InsteadSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseV
 			@Override
 			public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 				// Visibility follows only this field. Clearing it shows the filter block again
-				// even if the mobile field still has text, and the mobile watcher behaves the same
-				// way.
+				// even if the mobile field still has text; the mobile watcher also checks this
+				// field.
 				if (!TextUtils.isEmpty(charSequence)) {
 					searchMoreblindLl.setVisibility(View.GONE);
 				} else {

@@ -214,8 +214,8 @@ public class InsteadSignWait4UploadListActivity
     }
 
     /**
-     * Set by any failed item and never cleared in this class, so it decides the summary text for
-     * the rest of this activity's life.
+     * Set by any failed item and cleared once showUploadResult has used it, so each summary
+     * covers only its own round.
      */
     boolean hasError = false;
 

@@ -147,9 +147,8 @@ public class InterviewSearchBlindActivity extends BaseMVPActivity<ISearchBaseVie
         });
 
 
-        // Entering an ID card or mobile number hides the extra filter block, and emptying it shows
-        // the block again. Each watcher sees only its own field, so the block follows whichever of
-        // the two was edited last.
+        // Entering an ID card or mobile number hides the extra filter block. Emptying the ID field
+        // shows it again; emptying the mobile field shows it only if the ID field is empty too.
         searchIdcardEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -322,10 +322,9 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 completeProvinceSp.setSelection(position, true);
-                // Replaces the city list with this province's cities and resets the city to the
-                // first entry, so a changed province never keeps a city from another province.
-                // Example: picking position 2 shows provinceList.get(2).getList() with its index 0
-                // selected.
+                // A changed province replaces the city list and resets the city to the first entry,
+                // so no city from another province is kept. The province whose cities are already
+                // shown is ignored, so a preset city stays.
                 if (position == liveProvincePos) {
                     return;
                 }
@@ -345,7 +344,7 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 completeIdProvinceSp.setSelection(position, true);
-                // Same as the live province: the identity city list follows the identity province
+                // Same as the live province: a changed identity province swaps the identity cities
                 // and restarts at index 0.
                 if (position == idProvincePos) {
                     return;
@@ -468,8 +467,7 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
                     personalInfo.setLive_address(cDoor);
                     personalInfo.setBank_card(cbankcard);
                     personalInfo.setBank_name(cbankname);
-                    // Each spinner needs a selected item, because the result of the cast is
-                    // dereferenced in getSpinnerId.
+                    // The check above ensures every spinner has a selected item here.
                     personalInfo.setMarriage(getSpinnerId(
                             (DataInfo) completeMarriageSp.getSelectedItem()));
                     personalInfo.setAccount_property(getSpinnerId(

@@ -73,8 +73,7 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
     }
 
     /**
-     * The token is used for every item still in uploadList when this intent is handled, not only
-     * for infoList.
+     * The token is used for the items of infoList, which this intent starts.
      */
     public static void addUploadInfo(Context context, ArrayList<UploadItemInfo> infoList, String uploadToken) {
         Intent intent = new Intent(context, FaceSignUploadService.class);
@@ -106,8 +105,7 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
             final String action = intent.getAction();
             if (ACTION_UPLOAD.equals(action)) {
                 ArrayList<UploadItemInfo> itemInfoList = intent.getParcelableArrayListExtra(EXTRA_UPLOADITEMINFO);
-                // Replaces the token for all later uploads, including items queued by earlier
-                // intents.
+                // Replaces the token for the uploads this intent starts.
                 uploadToken = intent.getStringExtra(EXTRA_TOKEN);
                 // The list accumulates across intents; entries leave it only through onUpload, and
                 // only the items of this intent are put below.

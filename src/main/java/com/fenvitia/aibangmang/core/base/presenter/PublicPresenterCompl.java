@@ -103,7 +103,7 @@ public class PublicPresenterCompl<T> extends BasePresenterCompl<T> implements IP
                     UpdateInfo ui=JSON.parseObject(resInfo.getData().getString("upgrade_android"),UpdateInfo.class);
                     if(ui!=null) {
                         try{
-                            // Unlike getPublicInfo, an empty URL only logs and does not return
+                            // As in getPublicInfo, an empty URL only logs and does not return
                             // early.
                             if(TextUtils.isEmpty(ui.getUrl())){
                                 LogUtils.e("UpdateInfo ","下载地址为空");

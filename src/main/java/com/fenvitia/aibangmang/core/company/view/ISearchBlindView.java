@@ -8,7 +8,7 @@ import java.util.List;
 public interface ISearchBlindView extends IBaseView{
 
     /**
-     * Receives the parsed results. The presenter calls it only when the response contains a list.
+     * Receives the parsed list, or an empty one when the reply has no list and code is not -1.
      */
     void onLoadData(List<BlindInfo> blindList);
 

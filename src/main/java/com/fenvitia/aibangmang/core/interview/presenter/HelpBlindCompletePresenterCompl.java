@@ -80,7 +80,7 @@ public class HelpBlindCompletePresenterCompl extends BasePresenterCompl<IHelpBli
         map.put("_a", "saveApplyInfo");
         map.put("id", blindId);
         // The answers go as one JSON string built by the caller. Only the response status is read,
-        // not its body.
+        // and the message of a refusal.
         map.put("answers", jsonStr);
         map.put("caller", iView.onCreateCaller(map));
         RequestUtils.getInstance().sendHttpPost(map, new MyHttpRequestCallBack() {
