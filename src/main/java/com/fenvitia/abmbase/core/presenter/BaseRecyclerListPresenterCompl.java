@@ -12,7 +12,7 @@ import com.fenvitia.abmbase.utils.RequestUtils;
 import java.util.TreeMap;
 
 /**
- * Same flow as the expandable presenter, but it also ends the pull refresh in both callbacks.
+ * Ends the pull refresh in both callbacks; a false status or null data goes to onError.
  */
 public class BaseRecyclerListPresenterCompl extends BasePresenterCompl<IBaseRecyclerListView> implements IBaseRecyclerListPrecenter {
 
@@ -33,15 +33,11 @@ public class BaseRecyclerListPresenterCompl extends BasePresenterCompl<IBaseRecy
                 // The refresh ends before the status check, so a false status still stops the
                 // refresh.
                 mView.onEndRefresh();
-                if (resInfo.getStatus()) {
-                    if (resInfo.getData() != null) {
-                        JSONObject job = resInfo.getData();
-                        if (job != null) {
-                            mView.onLoadData(job, isUpdate);
-                        } else {
-                            mView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "网络不给力~~" : resInfo.getMsg());
-                        }
-                    }
+                JSONObject job = resInfo.getStatus() ? resInfo.getData() : null;
+                if (job != null) {
+                    mView.onLoadData(job, isUpdate);
+                } else {
+                    mView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "网络不给力~~" : resInfo.getMsg());
                 }
             }
 

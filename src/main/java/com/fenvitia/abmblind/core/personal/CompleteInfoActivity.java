@@ -411,17 +411,23 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
                         toast("请填写银行卡号");
                     } else if (TextUtils.isEmpty(bankname)) {
                         toast("请填写银行名字");
+                    } else if (completeMarriageSp.getSelectedItem() == null || completeHukouSp.getSelectedItem() == null
+                            || completeProvinceSp.getSelectedItem() == null || completeIdProvinceSp.getSelectedItem() == null
+                            || completeCitySp.getSelectedItem() == null || completeIdCitySp.getSelectedItem() == null
+                            || completeCanjiLevelSp.getSelectedItem() == null || completeCanjiCategorySp.getSelectedItem() == null
+                            || completeEduSp.getSelectedItem() == null) {
+                        toast("数据加载失败，请稍后重试");
                     } else {
                         personalInfo.setWork_date(completeFirsttimeEt.getText().toString().trim());
                         personalInfo.setWeixin_account(completeWechatEt.getText().toString().trim());
+                        personalInfo.setRecommend_phone(completeRecommenderEt.getText().toString().trim());
 
                         personalInfo.setLive_location(local);
                         personalInfo.setLive_address(address);
                         personalInfo.setBank_card(bankcard);
                         personalInfo.setBank_name(bankname);
 
-                        // Each spinner must have a selected item. A null from getSelectedItem
-                        // makes getSpinnerId or getId throw.
+                        // The check above ensures every spinner has a selected item here.
                         personalInfo.setMarriage(getSpinnerId((DataInfo) completeMarriageSp.getSelectedItem()));
                         personalInfo.setAccount_property(getSpinnerId((DataInfo) completeHukouSp.getSelectedItem()));
 

@@ -143,8 +143,8 @@ public class InsteadSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseV
 			@Override
 			public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 				// Visibility follows only this field. Clearing it shows the filter block again
-				// even if the mobile field still has text, and the mobile watcher behaves the same
-				// way.
+				// even if the mobile field still has text; the mobile watcher also checks this
+				// field.
 				if (!TextUtils.isEmpty(charSequence)) {
 					searchMoreblindLl.setVisibility(View.GONE);
 				} else {
@@ -166,7 +166,7 @@ public class InsteadSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseV
 
 			@Override
 			public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-				if (!TextUtils.isEmpty(charSequence)) {
+				if (!TextUtils.isEmpty(charSequence) || !TextUtils.isEmpty(searchIdcardEt.getText())) {
 					searchMoreblindLl.setVisibility(View.GONE);
 				} else {
 					searchMoreblindLl.setVisibility(View.VISIBLE);
@@ -381,10 +381,12 @@ public class InsteadSignSearchBlindActivity extends BaseMVPActivity<ISearchBaseV
 				String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
 				searchKey.setProvinceId(pi);
 
-				// The city is not null-checked here. A province without cities throws and leaves
-				// the status unset.
-				String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-				searchKey.setCityId(cid);
+				// A province without cities gives a null selection. The city id is then left unset
+				// and the status is still read.
+				if (searchCitySp.getSelectedItem() != null) {
+					String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
+					searchKey.setCityId(cid);
+				}
 
 				String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
 				searchKey.setInterviewStatusId(status);

@@ -214,8 +214,8 @@ public class InsteadSignWait4UploadListActivity
     }
 
     /**
-     * Set by any failed item and never cleared in this class, so it decides the summary text for
-     * the rest of this activity's life.
+     * Set by any failed item and cleared once showUploadResult has used it, so each summary
+     * covers only its own round.
      */
     boolean hasError = false;
 
@@ -246,6 +246,8 @@ public class InsteadSignWait4UploadListActivity
                     for (int m = 0; m < tmpList.size(); m++) {
                         if (tmpList.get(m).isUploaded()) {
                             b = true;
+                        } else {
+                            b = false;
                         }
 
                         if (!b)
@@ -301,6 +303,7 @@ public class InsteadSignWait4UploadListActivity
         String msg = "上传完成,为保证数据准确,请到后台核实";
         if (hasError)
             msg = "部分数据未上传成功,请重试.";
+        hasError = false;
 
         // Confirming goes to the company main screen and closes this list.
         AlertDialogUtils.showMsgDialog(activity, msg, "返回", "留下", new SweetAlertDialog.OnSweetClickListener() {

@@ -147,9 +147,8 @@ public class InterviewSearchBlindActivity extends BaseMVPActivity<ISearchBaseVie
         });
 
 
-        // Entering an ID card or mobile number hides the extra filter block, and emptying it shows
-        // the block again. Each watcher sees only its own field, so the block follows whichever of
-        // the two was edited last.
+        // Entering an ID card or mobile number hides the extra filter block. Emptying the ID field
+        // shows it again; emptying the mobile field shows it only if the ID field is empty too.
         searchIdcardEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -178,7 +177,7 @@ public class InterviewSearchBlindActivity extends BaseMVPActivity<ISearchBaseVie
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(s) || !TextUtils.isEmpty(searchIdcardEt.getText())) {
                     searchMoreblindLl.setVisibility(View.GONE);
                 } else {
                     searchMoreblindLl.setVisibility(View.VISIBLE);
@@ -405,15 +404,17 @@ public class InterviewSearchBlindActivity extends BaseMVPActivity<ISearchBaseVie
             searchKey.setName(searchNameEt.getText().toString().trim());
             searchKey.setStartTime(searchStarttimeTv.getText().toString().trim());
             searchKey.setEndTime(searchEndtimeTv.getText().toString().trim());
-            // Same filter order as searchBlinds, but the city is not null-checked here. A missing
-            // city selection therefore also skips the status filter.
+            // Same filter order as searchBlinds. A missing city selection leaves the city id
+            // unset and the status filter is still read.
             try {
                 String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
                 searchKey.setChannelDirector(channelId);
                 String pi = ((ProvinceInfo) searchProvinceSp.getSelectedItem()).getId();
                 searchKey.setProvinceId(pi);
-                String cid = ((CityInfo) searchCitySp.getSelectedItem()).getId();
-                searchKey.setCityId(cid);
+                CityInfo ci = (CityInfo) searchCitySp.getSelectedItem();
+                if (ci != null) {
+                    searchKey.setCityId(ci.getId());
+                }
                 String status = ((DataInfo) searchStatusSp.getSelectedItem()).getId();
                 searchKey.setInterviewStatusId(status);
             } catch (Exception e) {

@@ -38,7 +38,7 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
 
             @Override
             public void onSuccess(MyHttpInfo resInfo) {
-                // Nothing reaches the view when status is false or data is null.
+                // A false status or null data is reported to the view.
                 if (resInfo.getStatus() && resInfo.getData() != null) {
                     JSONObject job = resInfo.getData();
                     List<ProvinceInfo> provinceList = null;
@@ -67,6 +67,8 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
                         educationList = JSON.parseArray(job.getString("education"), DataInfo.class);
                     }
                     iView.onLoadData(provinceList,disLevelList,disTypeList,marriageList,accountProperties,educationList);
+                } else {
+                    iView.onError(TextUtils.isEmpty(resInfo.getMsg()) ? "获取信息失败" : resInfo.getMsg());
                 }
             }
 
@@ -120,9 +122,8 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
                             int code = job.getInteger("code") == null ? -1 : job.getInteger("code");
                             if(code == -1){
                                 String msg = "";
-                                // If msg is present but empty, a retry message is used. If the key
-                                // is absent, getString gives null and that null is passed on.
-                                if(job.containsKey("msg") && TextUtils.isEmpty(job.getString("msg"))){
+                                // If msg is absent or empty, a retry message is used.
+                                if(TextUtils.isEmpty(job.getString("msg"))){
                                     msg = "上传失败,请重试~";
                                 }else{
                                     msg = job.getString("msg");
@@ -140,8 +141,9 @@ public class CompletePresenterCompl extends BasePresenterCompl<ICompleteView> im
 
                     }
                 } else {
-                    // A false status is only logged, and the view gets no callback.
+                    // A false status is logged and reported to the view as a failure.
                     LogUtils.e(resInfo.toString());
+                    iView.onError("上传失败,请重试~");
                 }
             }
 
