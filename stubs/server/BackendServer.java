@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (PLAN.md §5, analysis/server-api.md), on the JDK's
+// Stand-in for the app's backend, on the JDK's
 // com.sun.net.httpserver. POST app.php? / aibangmang.php? / employe.php? (all one) run the action
 // named by _c/_a and reply {"success":…,"msg":…,"data":{…}}; POST / takes Qiniu form uploads;
 // GET /update/<name> serves update files, GET /files/<id>/<name> uploaded files, GET /pages/<name> web pages.
