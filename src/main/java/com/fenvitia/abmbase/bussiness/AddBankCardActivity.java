@@ -329,8 +329,8 @@ public class AddBankCardActivity extends BaseMVPActivity<IAddBankCardView, AddBa
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // -1 is Activity.RESULT_OK. Cancelled or failed camera results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed camera results are ignored.
+        if (resultCode == RESULT_OK) {
 
             if (requestCode == 4001 || requestCode == 4002)
             {

@@ -353,8 +353,8 @@ public class CommissionedSearchBlindActivity extends BaseMVPActivity<ISearchBase
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; result code 1 is accepted as well.
-        if (resultCode == -1 || resultCode == 1) {
+        // Result code 1 is accepted as well.
+        if (resultCode == RESULT_OK || resultCode == 1) {
             if (requestCode == 4007) {
                 // The camera screen returns the saved file path under "SavePath".
                 String filePath = data.getStringExtra("SavePath");

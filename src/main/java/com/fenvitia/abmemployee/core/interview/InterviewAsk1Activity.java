@@ -138,9 +138,8 @@ public class InterviewAsk1Activity extends BaseMVPActivity<IInterviewUploadPhoto
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled or failed results leave imgPath and the labels
-        // unchanged.
-        if (resultCode == -1) {
+        // Cancelled or failed results leave imgPath and the labels unchanged.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 3001) {
                 //拍照成功返回
                 imgPath = photoPath;

@@ -181,9 +181,8 @@ public class BaseMovieActivity extends BaseActivity implements
      */
     private void returnData() {
         Intent data = new Intent();
-        // -1 is Activity.RESULT_OK. No extras are returned; the caller already holds the path it
-        // passed in as "path".
-        setResult(-1, data);
+        // No extras are returned; the caller already holds the path it passed in as "path".
+        setResult(RESULT_OK, data);
         activity.finish();
     }
 

@@ -2,6 +2,7 @@ package com.fenvitia.abmblind.core.personal.adapter;
 
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
@@ -29,10 +30,9 @@ public class NoticeAdapter extends MyBaseRecyclerAdapter<NoticeInfo> {
         // underlined.
         String content = item.getTitle() + "，点击查看示例。";
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
-        // 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
-        builder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, item.getTitle().length() + 1, 33);
-        builder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.colorPrimary)), item.getTitle().length() + 1, content.length(), 33);
-        builder.setSpan(new UnderlineSpan(), item.getTitle().length() + 1, content.length(), 33);
+        builder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, item.getTitle().length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.colorPrimary)), item.getTitle().length() + 1, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new UnderlineSpan(), item.getTitle().length() + 1, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.setText(R.id.list_item_tv, builder);
         holder.setOnClickListener(R.id.list_item_ll, null);
 
