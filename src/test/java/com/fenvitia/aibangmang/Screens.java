@@ -60,7 +60,7 @@ public final class Screens {
             server.stop();
         }
         server = BackendServer.start(0);
-        RequestUtils.getInstance().setServerUrl("http://127.0.0.1:" + server.port() + "/");
+        RequestUtils.getInstance().setServerUrl(server.url());
         return server;
     }
 
