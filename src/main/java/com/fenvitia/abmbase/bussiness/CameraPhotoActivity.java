@@ -58,9 +58,9 @@ public class CameraPhotoActivity extends Activity implements View.OnClickListene
         mPicHeight = getIntent().getIntExtra("Height", 0);
         mCanChangeCamera = getIntent().getBooleanExtra("ChangeCamera", false);
         //基本控件
-        ivShutter = (ImageView) findViewById(R.id.camera_takephoto);
-        ivCameraSwitcher = (ImageView) findViewById(R.id.camera_facing_switcher);
-        previewLayout = (SurfaceView) findViewById(R.id.camera_preview);
+        ivShutter = findViewById(R.id.camera_takephoto);
+        ivCameraSwitcher = findViewById(R.id.camera_facing_switcher);
+        previewLayout = findViewById(R.id.camera_preview);
 
         ivShutter.setOnClickListener(this);
         ivCameraSwitcher.setOnClickListener(this);

@@ -79,7 +79,7 @@ public class MyGuaranteeActivity extends BaseRecyclerListActivity<GuaranteeInfo>
     public View getHeaderView() {
         View view=mInflater.inflate(R.layout.common_note_header_item,null,false);
         // Kept in a field so onLoadData can later fill it with the tip or remove it.
-        header=(TextView) getView(R.id.head_note_tv,view);
+        header=getView(R.id.head_note_tv,view);
         return view;
     }
 

@@ -30,7 +30,7 @@ public class MessageDetailActivity extends BaseMVPActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_detail);
-        messageDetailWv = (WebView) findViewById(R.id.message_detail_wv);
+        messageDetailWv = findViewById(R.id.message_detail_wv);
 
         messageId = getIntent().getStringExtra("messageId");
         mNormalOrAnnouncement = getIntent().getIntExtra("NormalOrAnnouncement", 1);

@@ -50,9 +50,9 @@ public class ChatActivity extends Activity {
         setContentView(R.layout.em_activity_chat);
         toChatUsername = getIntent().getStringExtra("userId");
         setTitle(toChatUsername);
-        messagesTv = (TextView) findViewById(R.id.chat_messages_tv);
-        messagesSv = (ScrollView) findViewById(R.id.chat_messages_sv);
-        inputEt = (EditText) findViewById(R.id.chat_input_et);
+        messagesTv = findViewById(R.id.chat_messages_tv);
+        messagesSv = findViewById(R.id.chat_messages_sv);
+        inputEt = findViewById(R.id.chat_input_et);
         findViewById(R.id.chat_send_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

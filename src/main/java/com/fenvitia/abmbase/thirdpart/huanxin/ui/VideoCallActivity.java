@@ -50,8 +50,8 @@ public class VideoCallActivity extends Activity implements View.OnClickListener 
         String username = getIntent().getStringExtra("username");
         String blindName = getIntent().getStringExtra("blindName");
         ((TextView) findViewById(R.id.call_nick_tv)).setText(TextUtils.isEmpty(blindName) ? username : blindName);
-        callStateTv = (TextView) findViewById(R.id.call_state_tv);
-        callChronometer = (Chronometer) findViewById(R.id.call_chronometer);
+        callStateTv = findViewById(R.id.call_state_tv);
+        callChronometer = findViewById(R.id.call_chronometer);
         findViewById(R.id.call_hangup_btn).setOnClickListener(this);
 
         EMClient.getInstance().callManager().addCallStateChangeListener(callStateListener);
