@@ -319,9 +319,9 @@ public class InsteadSignActivity extends BaseMVPActivity<ICompanySignView, Inste
         String sdfStr = sdf.format(new Date());
         sdf = new SimpleDateFormat("HHmmss");
         String sdfStr2 = sdf.format(new Date());
-        String abc = sdfStr + "_sign" + "_" + blindInfo.getUid() + "_" + AccountInfo.getInstance().getUid(activity) + "_a_" + sdfStr2;
+        String fileName = sdfStr + "_sign" + "_" + blindInfo.getUid() + "_" + AccountInfo.getInstance().getUid(activity) + "_a_" + sdfStr2;
 
-        path = SDCardUtil.getMainPath(activity) + "insteadsign/" + sdfStr + "/" + abc + ".jpg";
+        path = SDCardUtil.getMainPath(activity) + "insteadsign/" + sdfStr + "/" + fileName + ".jpg";
         return path;
     }
 
