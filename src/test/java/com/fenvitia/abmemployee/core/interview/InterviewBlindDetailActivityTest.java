@@ -29,12 +29,7 @@ public class InterviewBlindDetailActivityTest {
     @Test
     public void applicantsBankCardPhotographedSavedAndListed() {
         BackendServer server = Screens.server();
-        Screens.tapTile(staffHome(), "面试");
-        Activity search = Screens.next();
-        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
-        Activity list = open(search, R.id.search_btn_ll);
-        rows(list, 1);
-        Activity detail = open(list, "王芳(13700000001)");
+        Activity detail = applicantDetail("王芳", "13700000001");
         Activity cards = open(detail, "添加银行卡");
         assertTrue(Screens.waitFor(() -> Screens.texts(cards.getWindow().getDecorView()).contains("暂无银行卡，点击右上角添加"), 5000));
 
@@ -73,12 +68,7 @@ public class InterviewBlindDetailActivityTest {
     @Test
     public void refusedMaterialSaveShowsTheServersMessage() {
         Screens.server();
-        Screens.tapTile(staffHome(), "面试");
-        Activity search = Screens.next();
-        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
-        Activity list = open(search, R.id.search_btn_ll);
-        rows(list, 1);
-        Activity material = open(open(list, "王芳(13700000001)"), R.id.interview_detail_addinfomation_tv);
+        Activity material = open(applicantDetail("王芳", "13700000001"), R.id.interview_detail_addinfomation_tv);
         assertTrue(Screens.waitFor(() -> all(material.getWindow().getDecorView(), R.id.option_camera_btn_iv, new ArrayList<>()).size() > 0, 5000));
         click(material, R.id.helpcomplete_next_tv); // the required ID number left empty
         assertTrue(Screens.waitFor(() -> "请回答: 身份证号".equals(ShadowToast.getTextOfLatestToast()), 5000));

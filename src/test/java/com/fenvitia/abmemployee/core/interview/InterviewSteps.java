@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fenvitia.abmbase.config.BaseConfig;
 import com.fenvitia.abmbase.database.InterviewAudioDb;
+import com.fenvitia.abmemployee.R;
 import com.fenvitia.abmemployee.core.StaffSteps;
 import com.fenvitia.aibangmang.Screens;
 
@@ -36,6 +38,16 @@ public final class InterviewSteps {
         Activity home = Screens.login("13900000001@");
         awaitAudio(2);
         return home;
+    }
+
+    /** From the staff home, finds the applicant by mobile on the 面试 search and opens the detail screen. */
+    public static Activity applicantDetail(String name, String mobile) {
+        Screens.tapTile(staffHome(), "面试");
+        Activity search = Screens.next();
+        ((TextView) search.findViewById(R.id.search_mobile_et)).setText(mobile);
+        Activity list = StaffSteps.open(search, R.id.search_btn_ll);
+        StaffSteps.rows(list, 1);
+        return StaffSteps.open(list, name + "(" + mobile + ")");
     }
 
     /** The downloader hands its results to the main thread with short delays, so the clock runs while waiting. */

@@ -87,12 +87,7 @@ public class InterviewWait4UploadListActivityTest {
     @Test
     public void evidenceSubmittedAgainAfterADeclinedSaveIsKeptOnce() {
         Screens.server();
-        Screens.tapTile(staffHome(), "面试");
-        Activity search = Screens.next();
-        ((TextView) search.findViewById(R.id.search_mobile_et)).setText("13700000001");
-        Activity list = open(search, R.id.search_btn_ll);
-        rows(list, 1);
-        Activity sign = open(open(list, "王芳(13700000001)"), R.id.interview_detail_makevideo_tv);
+        Activity sign = open(applicantDetail("王芳", "13700000001"), R.id.interview_detail_makevideo_tv);
         click(sign, R.id.interview_make_video_tv);
         Screens.pick(sign);
         click(sign, R.id.interview_select_tv);
