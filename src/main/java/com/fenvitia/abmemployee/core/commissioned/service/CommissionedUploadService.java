@@ -72,7 +72,6 @@ public class CommissionedUploadService extends IntentService implements BaseConf
     int count = 0;
     List<Integer> notifyIds = new LinkedList<>();
     private List<UploadItemInfo> uploadList = new ArrayList<>();
-    private List<UploadItemInfo> newItemList = new ArrayList<>();
     /**
      * Shared by all uploads, so progress refreshes are throttled across items, not per item.
      */
@@ -123,9 +122,8 @@ public class CommissionedUploadService extends IntentService implements BaseConf
                 synchronized (uploadList) {
                     uploadList.addAll(itemInfoList);
                 }
-                newItemList = itemInfoList;
                 LogUtil.e("------CommissionedUploadService  开始上传 -------");
-                startUploadTask();
+                startUploadTask(itemInfoList);
             }
         }
     }
@@ -133,12 +131,12 @@ public class CommissionedUploadService extends IntentService implements BaseConf
     /**
      * 上传队列
      */
-    private void startUploadTask() {
+    private void startUploadTask(List<UploadItemInfo> pending) {
         if (uploadManager == null)
             uploadManager = QiniuUtils.newUploadManager();
 
-        for (int i = 0; i < newItemList.size(); i++) {
-            UploadItemInfo uploadItemInfo = newItemList.get(i);
+        for (int i = 0; i < pending.size(); i++) {
+            UploadItemInfo uploadItemInfo = pending.get(i);
             startUploadQiniu(uploadItemInfo);
         }
     }
