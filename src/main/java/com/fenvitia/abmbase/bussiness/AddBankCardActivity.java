@@ -219,7 +219,8 @@ public class AddBankCardActivity extends BaseMVPActivity<IAddBankCardView, AddBa
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Choosing a province replaces the whole city list and, unless the city is locked,
-                // selects the first city. cityAdapter is assigned below, before this listener can fire.
+                // selects the first city. cityAdapter is assigned below, before this listener can
+                // fire.
                 cityAdapter.setList(provinceList.get(i).getList());
                 cityAdapter.notifyDataSetChanged();
                 if (addbankcardCitySp.isEnabled()) {

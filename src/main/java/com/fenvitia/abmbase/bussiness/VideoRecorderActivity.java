@@ -28,8 +28,8 @@ import com.fenvitia.abmbase.R;
 import java.util.List;
 
 /**
- * 使用照相机录制视频: records into the file given as "path" (640x480, portrait). A clean stop returns
- * RESULT_OK without extras; the caller already holds the path. A host without a camera, or a
+ * 使用照相机录制视频: records into the file given as "path" (640x480, portrait). A clean stop
+ * returns RESULT_OK without extras; the caller already holds the path. A host without a camera, or a
  * recorder that fails to start or stop, ends the screen without a result.
  */
 public class VideoRecorderActivity extends Activity implements TextureView.SurfaceTextureListener {
@@ -114,7 +114,8 @@ public class VideoRecorderActivity extends Activity implements TextureView.Surfa
     @Override
     protected void onResume() {
         super.onResume();
-        // On the first start the texture is not yet available; onSurfaceTextureAvailable opens the camera then.
+        // On the first start the texture is not yet available; onSurfaceTextureAvailable opens the
+        // camera then.
         if (mCamera == null && mPreview.isAvailable()) {
             initCamera(mPreview.getSurfaceTexture());
         }

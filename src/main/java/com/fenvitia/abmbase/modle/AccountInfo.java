@@ -21,8 +21,8 @@ import java.util.TreeMap;
 /**
  * Singleton holder for the logged-in account. Most values live both in a field and in the
  * "aibangmang_login" shared preferences. Setters write to both places; the int getters reload the
- * field from preferences, the others only when it looks unset. The class is also Parcelable, so writeToParcel and
- * the Parcel constructor must keep exactly the same field order.
+ * field from preferences, the others only when it looks unset. The class is also Parcelable, so
+ * writeToParcel and the Parcel constructor must keep exactly the same field order.
  */
 public class AccountInfo extends UserInfo implements BaseConfig {
 

@@ -144,7 +144,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
                     break;
             }
         } else if (getItemViewType(position) != TYPE_HEADER) {
-            // Header rows show mHeaderView, so only other positions go to the subclass, as list indexes.
+            // Header rows show mHeaderView, so only other positions go to the subclass, as list
+            // indexes.
             showViewHolder(holder, mHeaderView != null && !closeLoadMore ? position - 1 : position);
         }
 

@@ -376,9 +376,9 @@ public class CommissionedSearchBlindActivity extends BaseMVPActivity<ISearchBase
             searchKey.setName(searchNameEt.getText().toString().trim());
             searchKey.setStartTime(searchStarttimeTv.getText().toString().trim());
             searchKey.setEndTime(searchEndtimeTv.getText().toString().trim());
-            // An empty city spinner is skipped. Any other spinner with no items makes getId() throw;
-            // fields set before the failure are kept and later ones stay unset. The search still
-            // opens with what was set.
+            // An empty city spinner is skipped. Any other spinner with no items makes getId()
+            // throw; fields set before the failure are kept and later ones stay unset. The search
+            // still opens with what was set.
             try {
                 String channelId = ((DataInfo) searchDirectorpersonSp.getSelectedItem()).getId();
                 searchKey.setChannelDirector(channelId);

@@ -350,7 +350,8 @@ public class FaceSignUploadService extends IntentService implements BaseConfig, 
     public void onDestroy() {
         super.onDestroy();
         //清空所有的通知
-        // Uploads may still run after the queue is drained; the last onUpload removes the notice then.
+        // Uploads may still run after the queue is drained; the last onUpload removes the notice
+        // then.
         if (manager != null && uploadList.isEmpty())
             manager.cancelAll();
         // Pairs with the register call in onCreate.

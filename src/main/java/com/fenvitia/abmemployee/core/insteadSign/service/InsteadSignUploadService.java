@@ -315,7 +315,8 @@ public class InsteadSignUploadService extends IntentService implements BaseConfi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Uploads may still run after the queue is drained; the last onUpload removes the notice then.
+        // Uploads may still run after the queue is drained; the last onUpload removes the notice
+        // then.
         synchronized (uploadList) {
             if (manager != null && uploadList.isEmpty()) {
                 manager.cancelAll();
