@@ -152,7 +152,6 @@ public class ClockActivity extends BaseMVPActivity {
 
     private int curState = 0;//0初始化，1计时中，2暂停
 
-    // only the start button reacts; the reset button is bound but does nothing
     @OnClick({R.id.clock_start_btn, R.id.clock_reset_btn})
     public void onClick(View view) {
         if (view.getId() == R.id.clock_start_btn) {
@@ -187,6 +186,11 @@ public class ClockActivity extends BaseMVPActivity {
                 default:
                     break;
             }
+        } else if (view.getId() == R.id.clock_reset_btn) {
+            // Reset stops the count and puts it back to 0, ready to start again.
+            countDownTimerService.stopCountDown();
+            btnServiceStart.setText("开始计时");
+            tvServiceTime.setText(formateTimer(countDownTimerService.getCountingTime()));
         }
     }
 

@@ -147,6 +147,12 @@ public class ClockActivity extends BaseActivity {
         registerReceiver(mBatInfoReceiver, filter);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mBatInfoReceiver);
+    }
+
 
     @OnClick({R.id.clock_start_btn, R.id.clock_reset_btn})
     public void onClick(View view) {
@@ -187,6 +193,13 @@ public class ClockActivity extends BaseActivity {
                         break;
                 }
 
+                break;
+            case R.id.clock_reset_btn:
+                // Reset stops the count and puts it back to 0, ready to start again.
+                countDownTimerService.stopCountDown();
+                btnServiceStart.setText("开始计时");
+                tvServiceTime.setText(formateTimer(countDownTimerService
+                        .getCountingTime()));
                 break;
         }
     }

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockActivityTest {
-    /** 上钟计时 → 30分钟: start counts and says so, pause keeps the time and speaks it, back asks and stops the timer. */
+    /** 上钟计时 → 30分钟: start counts and says so, pause keeps the time and speaks it, reset zeroes it, back asks and stops the timer. */
     @Test
     public void startPauseAndLeaveSpeakingTheState() {
         Screens.server();
@@ -49,6 +49,11 @@ public class ClockActivityTest {
         Screens.waitFor(() -> false, 1500);
         assertEquals("00分02秒", time.getText().toString());
 
+        clock.findViewById(R.id.clock_reset_btn).performClick(); // 重置 stops the count and zeroes it
+        assertEquals(java.util.List.of("00分00秒", "开始计时"), java.util.List.of(time.getText().toString(), start.getText().toString()));
+        Screens.idle(100);
+        start.performClick();
+        assertEquals("暂停计时", start.getText().toString());
         Screens.withText(root, "返回").performClick();
         assertEquals("返回会取消计时，确认继续返回吗？", spoken());
         Dialog ask = Screens.dialog();
