@@ -38,6 +38,7 @@ public class MessagePresenterCompl<T> extends BasePresenterCompl<T> implements I
         TreeMap<String, String> map = new TreeMap<>();
         map.put("_c", "users");
         map.put("_a", "readMessages");
+        map.put("id", msgIds);
         map.put("caller", view.onCreateCaller(map));
 
         RequestUtils.getInstance().sendHttpPost(map, new MyHttpRequestCallBack() {
