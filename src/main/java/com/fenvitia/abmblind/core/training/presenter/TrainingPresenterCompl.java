@@ -38,6 +38,8 @@ public class TrainingPresenterCompl extends BasePresenterCompl<ITrainingView> im
                         List<CoursesInfo> dataList = new ArrayList<>();
                         if (job.containsKey("list")) {
                             JSONArray jsonArray = JSON.parseArray(job.getString("list"));
+                            dataList.addAll(CoursesInfo.fillList(jsonArray));
+                            mView.onLoadData(dataList);
                         } else {
                             mView.onError("请求失败..");
                         }

@@ -3,16 +3,19 @@ package com.fenvitia.aibangmang.core.training.presenter;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvitia.aibangmang.core.base.interfaces.MyHttpRequestCallBack;
 import com.fenvitia.aibangmang.core.base.presenter.BasePresenterCompl;
 import com.fenvitia.aibangmang.core.training.view.ITrainingCoursesDetailView;
 import com.fenvitia.aibangmang.core.training.view.ITrainingQustionsView;
 import com.fenvitia.aibangmang.core.training.view.ITrainingView;
+import com.fenvitia.aibangmang.model.CoursesInfo;
 import com.fenvitia.aibangmang.model.MyHttpInfo;
 import com.fenvitia.aibangmang.utils.RequestUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
 
 public class TrainingPresenterCompl<T> extends BasePresenterCompl<T> implements ITrainingPresenter {
@@ -46,9 +49,15 @@ public class TrainingPresenterCompl<T> extends BasePresenterCompl<T> implements 
                 if (resInfo.getStatus()) {
                     if (resInfo.getData() != null) {
                         JSONObject job = resInfo.getData();
-                        new ArrayList<>();
+                        List<CoursesInfo> coursesList = new ArrayList<>();
                         if (job.containsKey("list")) {
-                            JSON.parseArray(job.getString("list"));
+                            JSONArray jsonArray = JSON.parseArray(job.getString("list"));
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                CoursesInfo coursesInfo = new CoursesInfo();
+                                coursesInfo.fillThis(jsonArray.getJSONObject(i));
+                                coursesList.add(coursesInfo);
+                            }
+                            view.onLoadData(coursesList);
                         } else {
                             view.onError("请求失败..");
                         }

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.fenvitia.aibangmang.core.base.interfaces.MyHttpRequestCallBack;
 import com.fenvitia.aibangmang.core.base.presenter.BasePresenterCompl;
 import com.fenvitia.aibangmang.core.welfare.view.IDuesView;
+import com.fenvitia.aibangmang.model.DuesInfo;
 import com.fenvitia.aibangmang.model.MyHttpInfo;
 import com.fenvitia.aibangmang.utils.RequestUtils;
 
@@ -44,9 +45,14 @@ public class DuesPresenterCompl<T> extends BasePresenterCompl<T> implements IDue
                 if (info.getStatus()) {
                     if (info.getData() != null) {
                         JSONObject jsonObject = info.getData();
-                        List<Object> list = new ArrayList<>();
+                        List<DuesInfo> list = new ArrayList<>();
                         if (jsonObject.containsKey("list")) {
-                            list = JSON.parseArray(jsonObject.getString("list"));
+                            for (Object o : JSON.parseArray(jsonObject.getString("list"))) {
+                                DuesInfo duesInfo = new DuesInfo();
+                                duesInfo.fillThis((JSONObject) o);
+                                list.add(duesInfo);
+                            }
+                            view.onLoadData(list);
                         } else {
                             view.onError("请求失败..");
                         }
