@@ -169,11 +169,11 @@ public class FaceSignDb implements DbConfig {
     }
 
     /**
-     * This is plain concatenation with no separator, so ("AB", "12") and ("A", "B12") both give
-     * "AB12" before hashing.
+     * Joins the two ids with "_", so ("AB", "12") and ("A", "B12") keep apart as "AB_12" and
+     * "A_B12" before hashing.
      */
     public static String getMKey(String equipMac,String openId){
-        return equipMac+openId;
+        return equipMac+"_"+openId;
     }
 
 }

@@ -180,11 +180,11 @@ public class InsteadSignDb implements DbConfig {
     }
 
     /**
-     * This is concatenation without a separator, so ("AB", "12") and ("A", "B12") produce the same
-     * key "AB12".
+     * Joins the two ids with "_", so ("AB", "12") and ("A", "B12") keep apart as "AB_12" and
+     * "A_B12".
      */
     public static String getMKey(String equipMac,String openId){
-        return equipMac+openId;
+        return equipMac+"_"+openId;
     }
 
 }

@@ -161,10 +161,10 @@ public class InterviewDb implements DbConfig {
     }
 
     /**
-     * This is concatenation with no separator: ("E1", "x") and ("E", "1x") both give "E1x".
+     * Joins the two ids with "_": ("E1", "x") and ("E", "1x") keep apart as "E1_x" and "E_1x".
      */
     public static String getMKey(String eid,String openId){
-        return eid+openId;
+        return eid+"_"+openId;
     }
 
 }

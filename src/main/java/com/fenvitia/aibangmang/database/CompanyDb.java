@@ -195,10 +195,9 @@ public class CompanyDb implements DbConfig {
     }
 
     /**
-     * Joins the two ids with no separator. "12"+"3" and "1"+"23" both give "123", so they map to
-     * the same stored key.
+     * Joins the two ids with "_", so ("12", "3") and ("1", "23") keep apart as "12_3" and "1_23".
      */
     public static String getMkey(String userId, String companyId) {
-        return userId + companyId;
+        return userId + "_" + companyId;
     }
 }

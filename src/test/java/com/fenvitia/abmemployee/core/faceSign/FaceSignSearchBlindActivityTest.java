@@ -53,6 +53,7 @@ public class FaceSignSearchBlindActivityTest {
         confirm();
         Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000);
         assertNotNull(FaceSignDb.select(FaceSignDb.getMKey("1003", "501"))); // kept on the device
+        assertNull(FaceSignDb.select(FaceSignDb.getMKey("10035", "01"))); // not found under other ids that run together the same way
         JSONObject waiting = server.store().find("sign_members", "id", "1003");
         assertEquals(5, waiting.getIntValue("sign_state"));
         assertEquals("肢体残疾,需要陪同", server.store().find("contracts", "id", waiting.getString("_contract")).getString("tag"));

@@ -63,6 +63,7 @@ public class InsteadSignSearchBlindActivityTest {
         confirm();
         Screens.waitFor(() -> dialogText().contains("资料已保存"), 5000);
         assertNotNull(InsteadSignDb.select(InsteadSignDb.getMKey("1004", "501"))); // kept on the device
+        assertNull(InsteadSignDb.select(InsteadSignDb.getMKey("10045", "01"))); // not found under other ids that run together the same way
         JSONObject member = server.store().find("sign_members", "id", "1004");
         assertEquals(5, member.getIntValue("sign_state"));
 

@@ -30,6 +30,8 @@ import server.BackendServer;
 import static com.fenvitia.abmemployee.core.StaffSteps.*;
 import static com.fenvitia.abmemployee.core.interview.InterviewSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +126,8 @@ public class InterviewSearchBlindActivityTest {
         java.util.List<DbBlindInfo> kept = InterviewDb.selectAllInterviewWait4Upload();
         assertEquals(1, kept.size());
         BlindInfo saved = com.alibaba.fastjson.JSON.parseObject(kept.get(0).getValue(), BlindInfo.class);
+        assertNotNull(InterviewDb.select(InterviewDb.getMKey(saved.getUid(), "501")));
+        assertNull(InterviewDb.select(InterviewDb.getMKey(saved.getUid() + "5", "01"))); // not found under other ids that run together the same way
         assertEquals(2, saved.getUploadItemList().size());
         assertTrue(new File(saved.getUploadItemList().get(0).getUpFile().getLocalPath()).length() > 0);
         assertTrue(new File(saved.getUploadItemList().get(1).getUpFile().getLocalPath()).length() > 0);
