@@ -40,6 +40,9 @@ public class ConnectService extends Service implements UrlConfig {
     private static AsyncServer asyncServer;
     // maps a request's trac number to the EventBus tag its response is posted under
     private static HashMap<Integer, String> requestMap;
+    // terminator of one socket message, and the text read since the last one
+    private static final String END = "\r\n\n\n\r\r\r\n";
+    private static StringBuffer sbf = new StringBuffer();
 
     public ConnectService() {
     }
@@ -126,24 +129,29 @@ public class ConnectService extends Service implements UrlConfig {
             socket.setDataCallback(new DataCallback() {
                 @Override
                 public void onDataAvailable(DataEmitter emitter, ByteBufferList bb) {
-
-                    String sb = bb.readString(Charsets.UTF_8).replace("\r", "").replace("\n", "");
-                    LogUtils.e(TAG, "[Client] Received Mes bb " + sb);
-                    SocketResponseInfo sri = JSON.parseObject(sb, SocketResponseInfo.class);
-                    LogUtils.e(TAG, "[Client] Received Mes " + sri);
-                    if (sri != null) {
-                        if (TextUtils.equals(sri.event, SocketResponseInfo.E_DISCONNECTION)) {
-                            LogUtils.e(TAG, "diconnect 下线 " + sri.to);
-                        } else if (TextUtils.equals(sri.event, SocketResponseInfo.E_LOGIN)) {
-                            LogUtils.e(TAG, " 上线 " + sri.data.msg);
-                        } else if (TextUtils.equals(sri.event, SocketResponseInfo.E_APP)) {
-                            if (requestMap.containsKey(sri.trac)) {
-                                EventBus.getDefault().post(sri.getData(), requestMap.get(sri.trac));
+                    // A read may hold part of a message or several, so each message that END
+                    // closes is parsed on its own and the rest waits for the next read.
+                    sbf.append(bb.readString(Charsets.UTF_8));
+                    int end;
+                    while ((end = sbf.indexOf(END)) >= 0) {
+                        String sb = sbf.substring(0, end).replace("\r", "").replace("\n", "");
+                        sbf.delete(0, end + END.length());
+                        LogUtils.e(TAG, "[Client] Received Mes bb " + sb);
+                        SocketResponseInfo sri = JSON.parseObject(sb, SocketResponseInfo.class);
+                        LogUtils.e(TAG, "[Client] Received Mes " + sri);
+                        if (sri != null) {
+                            if (TextUtils.equals(sri.event, SocketResponseInfo.E_DISCONNECTION)) {
+                                LogUtils.e(TAG, "diconnect 下线 " + sri.to);
+                            } else if (TextUtils.equals(sri.event, SocketResponseInfo.E_LOGIN)) {
+                                LogUtils.e(TAG, " 上线 " + sri.data.msg);
+                            } else if (TextUtils.equals(sri.event, SocketResponseInfo.E_APP)) {
+                                if (requestMap.containsKey(sri.trac)) {
+                                    EventBus.getDefault().post(sri.getData(), requestMap.get(sri.trac));
+                                }
+                            } else if (TextUtils.equals(sri.event, SocketResponseInfo.E_LOGIN)) {
                             }
-                        } else if (TextUtils.equals(sri.event, SocketResponseInfo.E_LOGIN)) {
                         }
                     }
-
                 }
             });
 

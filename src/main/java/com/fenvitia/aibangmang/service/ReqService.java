@@ -82,12 +82,13 @@ public class ReqService extends Service implements UrlConfig {
 
                     sbf.append(peekStr);
 
-                    // Reads can split one message across several chunks, so text builds up in sbf
-                    // and is parsed only once the whole buffer ends with END; the buffer is then
-                    // reset for the next message.
-                    if (sbf.toString().endsWith(END)) {
-                        receiveMsg(sbf.toString());
-                        sbf = new StringBuffer();
+                    // Reads can split one message across several chunks or bring several at once,
+                    // so text builds up in sbf and each message that END closes is parsed on its
+                    // own; the text after the last END waits for the next read.
+                    int end;
+                    while ((end = sbf.indexOf(END)) >= 0) {
+                        receiveMsg(sbf.substring(0, end));
+                        sbf.delete(0, end + END.length());
                     }
                 }
             });
@@ -130,6 +131,9 @@ public class ReqService extends Service implements UrlConfig {
 
     @Subscriber(tag = "tag_req_online")
     public boolean onLogin(String str) {
+        if (mSocket == null) {
+            return false;
+        }
         if (!mSocket.isOpen()) {
             LogUtils.e(TAG, " !mSocket.isOpen() onLogin ");
             init();
@@ -147,7 +151,8 @@ public class ReqService extends Service implements UrlConfig {
         SocketRequestInfo si = new SocketRequestInfo("login", 10001, srw.data);
         final String loginBytes = JSON.toJSONString(si);
         LogUtils.e(TAG, "  loginBytes length " + loginBytes.length());
-        Util.writeAll(mSocket, loginBytes.getBytes(), new CompletedCallback() {
+        // END closes the login as it closes every request, so the peer can find where it stops.
+        Util.writeAll(mSocket, (loginBytes + END).getBytes(), new CompletedCallback() {
             @Override
             public void onCompleted(Exception ex) {
                 // Login always uses trac 10001, so its reply is routed to "tag_req_online".
@@ -165,6 +170,9 @@ public class ReqService extends Service implements UrlConfig {
 
     @Subscriber(tag = "tag_req_app")
     public void getAppRequest(final SocketRequestWapper srw) {
+        if (mSocket == null) {
+            return;
+        }
         if (!mSocket.isOpen()) {
             LogUtils.e(TAG, " !mSocket.isOpen() getAppRequest ");
             restartSocket();
