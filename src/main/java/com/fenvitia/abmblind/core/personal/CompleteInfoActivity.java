@@ -132,9 +132,8 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
         setTitle("完善个人信息");
         // If the extra is missing, this is null and setPersonInfo throws a NullPointerException.
         personalInfo = getIntent().getParcelableExtra("PersonalInfo");
-        // setPersonInfo below matches stored values against the lists as they are at this moment.
-        // If onLoadData has not run yet, the lists are the empty initial ones and no spinner item
-        // gets preselected.
+        // setPersonInfo runs again from onLoadData, once the lists it matches stored values
+        // against have arrived.
         mCompl.loadData();
         completeStep = 0;
         completeStep2Ll.setVisibility(View.GONE);
@@ -166,14 +165,16 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
         setDefaultSpinner(completeCanjiCategorySp, disType, personalInfo.getDisability_type());
         setDefaultSpinner(completeEduSp, education, personalInfo.getEducation());
         // Step -1 marks a profile that already holds data: stored values are shown and their
-        // controls locked. The province is matched by title and the city by id. The loops never
-        // break, so the last match wins. Once a province title matches, getLive_city() must be
-        // non-null.
+        // controls locked. The province is matched by title and the city by id, among that
+        // province's cities, which are put in the city list first. The loops never break, so the
+        // last match wins. Once a province title matches, getLive_city() must be non-null.
         if (personalInfo.getStep() == -1 && !TextUtils.isEmpty(personalInfo.getLive_province_name())) {//如果步骤是-1，显示居住地基本信息
             completeProvinceSp.setClickable(false);
             for (int i = 0; i < provinceList.size(); i++) {
                 if (provinceList.get(i).getTitle().equals(personalInfo.getLive_province_name())) {
                     completeProvinceSp.setSelection(i, true);
+                    cityAdapter.setList(provinceList.get(i).getList());
+                    cityAdapter.notifyDataSetChanged();
                     completeCitySp.setClickable(false);
                     for (int j = 0; j < provinceList.get(i).getList().size(); j++) {
                         DataInfo dataInfo = provinceList.get(i).getList().get(j);
@@ -191,6 +192,8 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
             for (int i = 0; i < provinceList.size(); i++) {
                 if (provinceList.get(i).getTitle().equals(personalInfo.getIdentity_province_name())) {
                     completeIdProvinceSp.setSelection(i, true);
+                    idCityAdapter.setList(provinceList.get(i).getList());
+                    idCityAdapter.notifyDataSetChanged();
                     completeIdCitySp.setClickable(false);
                     for (int j = 0; j < provinceList.get(i).getList().size(); j++) {
                         DataInfo dataInfo = provinceList.get(i).getList().get(j);
@@ -297,11 +300,14 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // Picking a province swaps in that province's cities and resets the city spinner
-                // to the first entry, so any city chosen before is dropped.
+                // to the first entry, so any city chosen before is dropped; a locked city keeps
+                // its preset.
                 completeProvinceSp.setSelection(position, true);
                 cityAdapter.setList(provinceList.get(position).getList());
                 cityAdapter.notifyDataSetChanged();
-                completeCitySp.setSelection(0, true);
+                if (completeCitySp.isClickable()) {
+                    completeCitySp.setSelection(0, true);
+                }
             }
 
             @Override
@@ -318,7 +324,9 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
                 completeIdProvinceSp.setSelection(position, true);
                 idCityAdapter.setList(provinceList.get(position).getList());
                 idCityAdapter.notifyDataSetChanged();
-                completeIdCitySp.setSelection(0, true);
+                if (completeIdCitySp.isClickable()) {
+                    completeIdCitySp.setSelection(0, true);
+                }
             }
 
             @Override
@@ -366,6 +374,7 @@ public class CompleteInfoActivity extends BaseMVPActivity<ICompleteView, Complet
         this.accountProperty = accountProperty;
         this.education = education;
         initSpinner();
+        setPersonInfo();
     }
 
     @Override

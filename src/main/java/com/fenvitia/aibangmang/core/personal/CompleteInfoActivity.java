@@ -146,9 +146,8 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
         // Must be read before setPersonInfo, which uses it without a null check.
         personalInfo = getIntent().getParcelableExtra("PersonalInfo");
         compl = new CompletePresenterCompl(this);
-        // setPersonInfo below reads the option lists. Preselection can only match what onLoadData
-        // has delivered by then; otherwise it searches the empty initial lists and selects
-        // nothing.
+        // setPersonInfo runs again from onLoadData, once the option lists it matches stored values
+        // against have arrived.
         compl.loadData();
         completeStep = 0;
         completeStep2Ll.setVisibility(View.GONE);
@@ -398,6 +397,7 @@ public class CompleteInfoActivity extends BaseMVPActivity implements ICompleteVi
         this.accountProperty = accountProperty;
         this.education = education;
         initSpinner();
+        setPersonInfo();
     }
 
     @Override

@@ -9,8 +9,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.fenvitia.abmbase.modle.DataInfo;
 import com.fenvitia.abmblind.R;
 import com.fenvitia.abmblind.core.main.MainActivity;
+import com.fenvitia.abmblind.utils.GoBlindUtils;
 import com.fenvitia.aibangmang.Screens;
 
 import org.junit.Test;
@@ -22,6 +24,7 @@ import java.util.List;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +98,16 @@ public class PersonalInfoActivityTest {
         assertTrue(again.isFinishing());
         assertEquals(1, reviewed.getJSONObject("3").getIntValue("status"));
         assertEquals(-1, app.getIntValue("step"));
+
+        // The form sent back (a type-5 row, opened as the review list opens it) shows the stored city, locked.
+        PersonalInfoActivity last = openHub(home);
+        GoBlindUtils.GoUploadImageActivity(last, last.personalInfo, true, 5);
+        Screens.next();
+        Spinner shown = Screens.next().findViewById(R.id.complete_city_sp);
+        assertTrue(Screens.waitFor(() -> shown.getAdapter() != null && shown.getAdapter().getCount() == 2, 5000));
+        Screens.idle(100);
+        assertEquals("1105", ((DataInfo) shown.getSelectedItem()).getId());
+        assertFalse(shown.isClickable());
     }
 
     private static PersonalInfoActivity openHub(Activity home) {
